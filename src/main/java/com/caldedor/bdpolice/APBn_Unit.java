@@ -110,18 +110,9 @@ public class APBn_Unit extends Activity implements AdapterView.OnItemClickListen
 		
 		// Each Designation text here must match a string tested in onItemClick exactly, or tapping
 		// that row opens nothing.
-		items.add(new B_EntryItem(R.drawable.apbn,"DIG Office, APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"1 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"2 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"3 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"4 APBn"));
 		items.add(new B_EntryItem(R.drawable.apbn,"5 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"6 APBn"));
 		items.add(new B_EntryItem(R.drawable.apbn,"7 APBn"));
 		items.add(new B_EntryItem(R.drawable.apbn,"8 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"9 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"10 APBn"));
-		items.add(new B_EntryItem(R.drawable.apbn,"11 APBn"));
 		// A blank last row with empty text; no branch matches "", so tapping it does nothing.
 		items.add(new B_EntryItem(R.drawable.blank_image,""));
 		
@@ -140,39 +131,9 @@ public class APBn_Unit extends Activity implements AdapterView.OnItemClickListen
 	   
 	   	// Exact, case-sensitive comparison; changing a label above without changing it here leaves
 	   	// that row with no action.
-	   	if (itemname.Designation.equals("DIG Office, APBn"))
-		{
-			Intent intent = new Intent(this, APBn_DIG_Office.class);
-			startActivity(intent);
-		}
-	   	else if (itemname.Designation.equals("1 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_01.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("2 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_02.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("3 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_03.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("4 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_04.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("5 APBn"))
+	   	if (itemname.Designation.equals("5 APBn"))
 		{
 			Intent intent = new Intent(this, APBn_05.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("6 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_06.class);
 			startActivity(intent);
 		}
 		else if (itemname.Designation.equals("7 APBn"))
@@ -183,21 +144,6 @@ public class APBn_Unit extends Activity implements AdapterView.OnItemClickListen
 		else if (itemname.Designation.equals("8 APBn"))
 		{
 			Intent intent = new Intent(this, APBn_08.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("9 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_09.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("10 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_10.class);
-			startActivity(intent);
-		}
-		else if (itemname.Designation.equals("11 APBn"))
-		{
-			Intent intent = new Intent(this, APBn_11.class);
 			startActivity(intent);
 		}
 	}

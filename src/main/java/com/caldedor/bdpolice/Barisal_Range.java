@@ -49,26 +49,22 @@ public class Barisal_Range extends Activity implements AdapterView.OnItemClickLi
         });
         listview = (ListView) findViewById(R.id.listView_main);
         
-        B_EntryItem item1 = new B_EntryItem(R.drawable.barisal_range,  "Range Office, Barisal");
         B_EntryItem item2 = new B_EntryItem(R.drawable.barisal_range, "Barisal District");
         B_EntryItem item3 = new B_EntryItem(R.drawable.barisal_range, "Jhalokathi District");
         B_EntryItem item4 = new B_EntryItem(R.drawable.barisal_range, "Bhola District");
         B_EntryItem item5 = new B_EntryItem(R.drawable.barisal_range, "Patuakhali District");
         B_EntryItem item6 = new B_EntryItem(R.drawable.barisal_range, "Pirojpur District");
         B_EntryItem item7 = new B_EntryItem(R.drawable.barisal_range, "Barguna District");
-        B_EntryItem item8 = new B_EntryItem(R.drawable.barisal_range, "RRF, Barisal");
         // The blank last row has an empty designation, so onItemClick matches none of the cases
         // and tapping it does nothing.
         B_EntryItem item9 = new B_EntryItem(R.drawable.blank_image, "");
         
-        items.add(item1);
         items.add(item2);
         items.add(item3);
         items.add(item4);
         items.add(item5);
         items.add(item6);
         items.add(item7);
-        items.add(item8);
         items.add(item9);
         
         B_EntryAdapter adapter = new B_EntryAdapter(this, items);
@@ -85,10 +81,7 @@ public class Barisal_Range extends Activity implements AdapterView.OnItemClickLi
     	// Navigation is chosen by matching the displayed label text, not by position. Renaming a
     	// label in the item list above without changing the same string here silently breaks that
     	// row.
-    	if(clickitem.Designation.equals("Range Office, Barisal")){
-    		Intent intent = new Intent(this,Range_Office_Barisal.class);			
-			startActivity(intent);
-    	}else  if(clickitem.Designation.equals("Barisal District")){
+    	if(clickitem.Designation.equals("Barisal District")){
     			// calls activity Barisal_District
     			Intent intent = new Intent(this,Barisal_District.class);			
     			startActivity(intent);
@@ -111,11 +104,6 @@ public class Barisal_Range extends Activity implements AdapterView.OnItemClickLi
         }else  if(clickitem.Designation.equals("Barguna District")){
 	    	    // calls activity Barguna_District
 	    	    Intent intent = new Intent(this,Barguna_District.class);			
-	    	    startActivity(intent);
-        }else  if(clickitem.Designation.equals("RRF, Barisal")){
-	    	    // calls activity RRF_Barisal
-	    	    Intent intent = new Intent(this,RRF_Barisal.class);			
-	    	    // A label that matches no case falls through with no action and no error.
 	    	    startActivity(intent);
         }
     	

@@ -58,10 +58,8 @@ public class CMP_Chittagong extends Activity implements AdapterView.OnItemClickL
 		items.add(new B_EntryItem(R.drawable.cmp, "West Division, CMP"));
 		items.add(new B_EntryItem(R.drawable.cmp, "Bandar Division, CMP"));
 		items.add(new B_EntryItem(R.drawable.cmp, "Detective Branch (DB), CMP"));
-		items.add(new B_EntryItem(R.drawable.cmp, "POM Division, CMP"));
 		items.add(new B_EntryItem(R.drawable.cmp, "Traffic Division, CMP"));
 		items.add(new B_EntryItem(R.drawable.cmp, "City SB, CMP"));
-		items.add(new B_EntryItem(R.drawable.cmp, "MT & Supply Division, CMP"));
 		
 		// The adapter is given the same list this class later reads by position, so list order and
 		// click positions stay aligned.
@@ -107,12 +105,7 @@ public class CMP_Chittagong extends Activity implements AdapterView.OnItemClickL
         }
 		else if(item.Designation.equals("Detective Branch (DB), CMP"))
         {
-			Intent intent = new Intent(this, CMP_DB.class);
-	        startActivity(intent);
-        }
-		else if(item.Designation.equals("POM Division, CMP"))
-        {
-			Intent intent = new Intent(this, CMP_POM_Division.class);
+			Intent intent = new Intent(this, CMP_DB_North_Division.class);
 	        startActivity(intent);
         }
 		else if(item.Designation.equals("Traffic Division, CMP"))
@@ -123,11 +116,6 @@ public class CMP_Chittagong extends Activity implements AdapterView.OnItemClickL
 		else if(item.Designation.equals("City SB, CMP"))
         {
 			Intent intent = new Intent(this, CMP_CitySB.class);
-	        startActivity(intent);
-        }
-		else if(item.Designation.equals("MT & Supply Division, CMP"))
-        {
-			Intent intent = new Intent(this, CMP_MT_Supply_Division.class);
 	        startActivity(intent);
         }
 	}

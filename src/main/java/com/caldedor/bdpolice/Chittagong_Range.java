@@ -68,7 +68,6 @@ public class Chittagong_Range extends Activity implements AdapterView.OnItemClic
 	     items.add(new B_EntryItem(R.drawable.chittagong_range, "Noakhali District"));
 	     items.add(new B_EntryItem(R.drawable.chittagong_range, "Lakshmipur District"));
 	     items.add(new B_EntryItem(R.drawable.chittagong_range, "Feni District"));
-	     items.add(new B_EntryItem(R.drawable.chittagong_range, "RRF, Chittagong"));
 	     // A blank last row with an empty designation. It matches no branch in onItemClick, so a
 	     // tap on it does nothing.
 	     items.add(new B_EntryItem(R.drawable.blank_image, ""));
@@ -148,11 +147,6 @@ public class Chittagong_Range extends Activity implements AdapterView.OnItemClic
         else if (item.Designation.equals("Feni District"))
         {
         	Intent intent = new Intent(this, Feni_District.class);
-        	startActivity(intent);
-        }
-        else if (item.Designation.equals("RRF, Chittagong"))
-        {
-        	Intent intent = new Intent(this, RRF_Chittagong.class);
         	startActivity(intent);
         }
 	}

@@ -63,18 +63,6 @@ public class DMP_Dhaka extends Activity implements AdapterView.OnItemClickListen
 		items.add(new B_EntryItem(R.drawable.dmp, "Detective Branch (DB), DMP"));
 		items.add(new B_EntryItem(R.drawable.dmp, "Traffic Division, DMP"));
 		items.add(new B_EntryItem(R.drawable.dmp, "POM Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Diplomatic Security Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Estate & Development Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Finance & Budget Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Intelligence & Analysis Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Logistict & Procurement Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Media & Public Relation Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Planning Research & Human Resource Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Professional Standard & Internal Investigation Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Prosecution Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Protection & Protocol Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Transport Division, DMP"));
-		items.add(new B_EntryItem(R.drawable.dmp, "Women Support & Investigation Division, DMP"));
 		items.add(new B_EntryItem(R.drawable.dmp, "Central Command & Control Center, DMP"));
 		// This trailing row has an empty label, so no branch in onItemClick matches it and tapping
 		// it does nothing. It only pads the end of the list.
@@ -132,42 +120,6 @@ public class DMP_Dhaka extends Activity implements AdapterView.OnItemClickListen
 			startActivity(intent);
 		} else if (item.Designation.equals("POM Division, DMP")) {
 			Intent intent = new Intent(this, DMP_POM_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Diplomatic Security Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Diplomatic_Security_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Estate & Development Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Estate_Development_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Finance & Budget Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Finance_Budget_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Intelligence & Analysis Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Intelligence_Analysis_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Logistict & Procurement Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Logistic_Procurement_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Media & Public Relation Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Media_Public_Relation_Division.class);
-			startActivity(intent);
-		}  else if (item.Designation.equals("Planning Research & Human Resource Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Planning_Research_Human_Resource_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Professional Standard & Internal Investigation Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Professional_Standard_Internal_Investigation_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Prosecution Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Prosecution_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Protection & Protocol Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Protection_Protocol_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Transport Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Transport_Division.class);
-			startActivity(intent);
-		} else if (item.Designation.equals("Women Support & Investigation Division, DMP")) {
-			Intent intent = new Intent(this, DMP_Women_Support_Investigation_Division.class);
 			startActivity(intent);
 		} else if (item.Designation.equals("Central Command & Control Center, DMP")) {
 			Intent intent = new Intent(this, DMP_Central_Command_Control_Center.class);

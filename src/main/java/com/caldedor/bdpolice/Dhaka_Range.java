@@ -57,7 +57,6 @@ public class Dhaka_Range extends Activity implements AdapterView.OnItemClickList
 
 		// Each label here must match a string tested in onItemClick exactly, or tapping the row
 		// does nothing.
-		items.add(new B_EntryItem(R.drawable.dhaka_range, "Range Office, Dhaka"));
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Dhaka District"));
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Narayanganj District"));
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Gazipur District"));
@@ -71,7 +70,6 @@ public class Dhaka_Range extends Activity implements AdapterView.OnItemClickList
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Madaripur District"));
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Rajbari District"));
 		items.add(new B_EntryItem(R.drawable.dhaka_range, "Shariatpur District"));
-		items.add(new B_EntryItem(R.drawable.dhaka_range, "RRF, Dhaka"));
 
 		//For Bottom of the ListView
 		items.add(new B_EntryItem(R.drawable.blank_image, ""));
@@ -92,12 +90,7 @@ public class Dhaka_Range extends Activity implements AdapterView.OnItemClickList
 		final B_EntryItem item = (B_EntryItem) items.get(position);
 		// Routing is by label text, not by position, so reordering rows is allowed but renaming
 		// one needs the same change in both places.
-		if (item.Designation.equals("Range Office, Dhaka")) 
-		{
-			 Intent intent = new Intent(Dhaka_Range.this, Range_Office_Dhaka.class);
-	    	 startActivity(intent);	
-		}
-		else if (item.Designation.equals("Dhaka District")) 
+		if (item.Designation.equals("Dhaka District")) 
 		{
 			 Intent intent = new Intent(Dhaka_Range.this, Dhaka_District.class);
 	    	 startActivity(intent);	
@@ -160,11 +153,6 @@ public class Dhaka_Range extends Activity implements AdapterView.OnItemClickList
 		else if (item.Designation.equals("Shariatpur District")) 
 		{
 			 Intent intent = new Intent(Dhaka_Range.this, Shariatpur_District.class);
-	    	 startActivity(intent);	
-		}
-		else if (item.Designation.equals("RRF, Dhaka")) 
-		{
-			 Intent intent = new Intent(Dhaka_Range.this, RRF_Dhaka.class);
 	    	 startActivity(intent);	
 		}
 		

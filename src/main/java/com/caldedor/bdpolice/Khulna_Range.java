@@ -71,7 +71,6 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
         items.add(new B_EntryItem(R.drawable.khulna_range, "Kushtia District"));
         items.add(new B_EntryItem(R.drawable.khulna_range, "Chuadanga District"));
         items.add(new B_EntryItem(R.drawable.khulna_range, "Meherpur District"));
-        items.add(new B_EntryItem(R.drawable.khulna_range, "RRF, Khulna"));
         // This trailing row has an empty label, so it matches no branch in onItemClick and tapping
         // it does nothing.
         items.add(new B_EntryItem(R.drawable.blank_image, ""));
@@ -158,12 +157,6 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
 		else if (item.Designation.equals("Meherpur District")) 
 		{
 			Intent intent = new Intent(this, Meherpur_District.class);
-        	startActivity(intent);
-        	
-		}
-		else if (item.Designation.equals("RRF, Khulna")) 
-		{
-			Intent intent = new Intent(this, RRF_Khulna.class);
         	startActivity(intent);
         	
 		}

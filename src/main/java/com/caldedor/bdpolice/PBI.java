@@ -54,7 +54,6 @@ public class PBI extends Activity implements AdapterView.OnItemClickListener{
 	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Chittagong Range"));
 	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Rajshahi Range"));
 	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Khulna Range"));
-	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Sylhet Range"));
 	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Barisal Range"));
 	 items.add(new B_EntryItem(R.drawable.pbi, "PBI, Rangpur Range"));
 	 // Trailing row with an empty label; it matches no branch in onItemClick, so tapping it opens
@@ -99,11 +98,6 @@ public class PBI extends Activity implements AdapterView.OnItemClickListener{
 		else if (item.Designation.equals("PBI, Khulna Range"))
 		{
 			Intent intent = new Intent(this, PBI_Khulna_Range.class);
-			startActivity(intent);
-		}
-		else if (item.Designation.equals("PBI, Sylhet Range"))
-		{
-			Intent intent = new Intent(this, PBI_Sylhet_Range.class);
 			startActivity(intent);
 		}
 		else if (item.Designation.equals("PBI, Barisal Range"))

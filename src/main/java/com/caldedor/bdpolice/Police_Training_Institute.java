@@ -50,12 +50,8 @@ public class Police_Training_Institute extends Activity implements AdapterView.O
 
 		items.add(new B_EntryItem(R.drawable.police_academy, "Bangladesh Police Academy, Sardah, Rajshahi"));		
 		items.add(new B_EntryItem(R.drawable.police_staff_college, "Police Staff College, Dhaka"));		
-		items.add(new B_EntryItem(R.drawable.ptc_mohera, "PTC, Tangail"));
-		items.add(new B_EntryItem(R.drawable.ptc_khulna, "PTC, Khulna"));
 		items.add(new B_EntryItem(R.drawable.ptc_noakhali, "PTC, Noakhali"));
 		items.add(new B_EntryItem(R.drawable.ptc_rangpur, "PTC, Rangpur"));
-		items.add(new B_EntryItem(R.drawable.app_icon, "PSTS, Betbunia"));
-		items.add(new B_EntryItem(R.drawable.app_icon, "DTS, Dhaka"));
 		items.add(new B_EntryItem(R.drawable.app_icon, "TDS, Dhaka"));	
 		// The last row has a blank image and an empty label. It matches no branch in onItemClick,
 		// so tapping it opens nothing.
@@ -86,15 +82,7 @@ public class Police_Training_Institute extends Activity implements AdapterView.O
 			startActivity(intent);
 		}			
 		
-		else if (B_item.Designation.equals(("PTC, Tangail"))) {
-			Intent intent = new Intent(Police_Training_Institute.this,PTC_Tangail.class);
-			startActivity(intent);
-		}
 		
-		else if (B_item.Designation.equals(("PTC, Khulna"))) {
-			Intent intent = new Intent(Police_Training_Institute.this,PTC_Khulna.class);
-			startActivity(intent);
-		}	
 		
 		else if (B_item.Designation.equals(("PTC, Noakhali"))) {
 			Intent intent = new Intent(Police_Training_Institute.this,PTC_Noakhali.class);
@@ -106,15 +94,7 @@ public class Police_Training_Institute extends Activity implements AdapterView.O
 			startActivity(intent);
 		}	
 		
-		else if (B_item.Designation.equals(("PSTS, Betbunia"))) {
-			Intent intent = new Intent(Police_Training_Institute.this,PSTS_Betbunia.class);
-			startActivity(intent);
-		}	
 		
-		else if (B_item.Designation.equals(("DTS, Dhaka"))) {
-			Intent intent = new Intent(Police_Training_Institute.this,DTS_Dhaka.class);
-			startActivity(intent);
-		}
 		
 		else if (B_item.Designation.equals(("TDS, Dhaka"))) {
 			Intent intent = new Intent(Police_Training_Institute.this,TDS_Dhaka.class);

@@ -55,15 +55,11 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
         
         // The titles below also act as keys for navigation, so each must match a string compared
         // in onItemClick character for character.
-        items.add(new B_EntryItem(R.drawable.rab, "DG Office, RAB Headquarters"));
         items.add(new B_EntryItem(R.drawable.rab, "Admin Wing, RAB"));
         items.add(new B_EntryItem(R.drawable.rab, "Operation Wing, RAB"));
         items.add(new B_EntryItem(R.drawable.rab, "Air Wing, RAB"));
-        items.add(new B_EntryItem(R.drawable.rab, "Investigations & Forensic Wing, RAB"));
         items.add(new B_EntryItem(R.drawable.rab, "Communications & MIS Wing, RAB"));
         items.add(new B_EntryItem(R.drawable.rab, "Legal & Media Wing, RAB"));
-        items.add(new B_EntryItem(R.drawable.rab, "Training Wing, RAB"));
-        items.add(new B_EntryItem(R.drawable.rab, "R & D Cell, RAB"));
         
         // The blank last row has no matching title in onItemClick, so tapping it does nothing.
         items.add(new B_EntryItem(R.drawable.blank_image, ""));
@@ -87,11 +83,7 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
 		
 		// Only titles with a branch here open a screen; any unmatched title, such as the blank
 		// row, falls through silently.
-		if(item.Designation.equals("DG Office, RAB Headquarters")){
-			Intent intent=new Intent(this, RAB_DG_Office.class);
-			startActivity(intent);
-		
-		} else if(item.Designation.equals("Admin Wing, RAB")){
+		if(item.Designation.equals("Admin Wing, RAB")){
 			Intent intent=new Intent(this, RAB_Admin_Wing.class);
 			startActivity(intent);
 			
@@ -103,10 +95,6 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
 			Intent intent=new Intent(this, RAB_Air_Wing.class);
 			startActivity(intent);		
 			
-		} else if(item.Designation.equals("Investigations & Forensic Wing, RAB")){
-			Intent intent=new Intent(this, RAB_Investigations_Forensic_Wing.class);
-			startActivity(intent);	
-			
 		} else if(item.Designation.equals("Communications & MIS Wing, RAB")){
 			Intent intent=new Intent(this, RAB_Communications_MIS_Wing.class);
 			startActivity(intent);	
@@ -115,14 +103,6 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
 			Intent intent=new Intent(this, RAB_Legal_Media_Wing.class);
 			startActivity(intent);	
 					
-		} else if(item.Designation.equals("Training Wing, RAB")){
-			Intent intent=new Intent(this, RAB_Training_Wing.class);
-			startActivity(intent);		
-			
-		} else if(item.Designation.equals("R & D Cell, RAB")){
-			Intent intent=new Intent(this, RAB_R_D_Cell.class);
-			startActivity(intent);		
-			
 		}
 	}
 	

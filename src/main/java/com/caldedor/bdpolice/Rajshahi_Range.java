@@ -60,7 +60,6 @@ public class Rajshahi_Range extends Activity implements AdapterView.OnItemClickL
 
 		
 		// define EntryItem list elements
-		items.add(new B_EntryItem(R.drawable.rajshahi_range, "Range Office Rajshahi"));
 		// The designation text is also the routing key in onItemClick; changing a label here
 		// without making the same change there leaves its row doing nothing.
 		items.add(new B_EntryItem(R.drawable.rajshahi_range , "Rajshahi District"));
@@ -71,7 +70,6 @@ public class Rajshahi_Range extends Activity implements AdapterView.OnItemClickL
 		items.add(new B_EntryItem(R.drawable.rajshahi_range, "Sirajganj District"));
 		items.add(new B_EntryItem(R.drawable.rajshahi_range, "Bogra District"));
 		items.add(new B_EntryItem(R.drawable.rajshahi_range, "Joypurhat District"));
-		items.add(new B_EntryItem(R.drawable.rajshahi_range, "RRF, Rajshahi"));
 		// Blank final row with an empty label; no branch in onItemClick matches it, so tapping it
 		// does nothing.
 		items.add(new B_EntryItem(R.drawable.blank_image, ""));
@@ -92,11 +90,7 @@ public class Rajshahi_Range extends Activity implements AdapterView.OnItemClickL
 		
     	// Rows are routed by exact, case-sensitive match on the label, not by position, so
     	// reordering the rows does not change where each one leads.
-    	if (b_entry_item.Designation.equals("Range Office Rajshahi")) {
-	    	Intent intent = new Intent(Rajshahi_Range.this, Range_Office_Rajshahi.class);  
-			startActivity(intent); 
-    	}
-    	else if (b_entry_item.Designation.equals("Rajshahi District")) {
+    	if (b_entry_item.Designation.equals("Rajshahi District")) {
 	    	Intent intent = new Intent(Rajshahi_Range.this, Rajshahi_District.class);  
 			startActivity(intent); 
     	}
@@ -126,12 +120,6 @@ public class Rajshahi_Range extends Activity implements AdapterView.OnItemClickL
     	}
     	else if (b_entry_item.Designation.equals("Joypurhat District")) {
 	    	Intent intent = new Intent(Rajshahi_Range.this, Joypurhat_District.class);  
-			startActivity(intent); 
-    	}
-    	else if (b_entry_item.Designation.equals("RRF, Rajshahi")) {
-	    	// Any label without a matching branch, including the empty one, falls through every
-	    	// comparison and starts no activity.
-	    	Intent intent = new Intent(Rajshahi_Range.this, RRF_Rajshahi.class);  
 			startActivity(intent); 
     	}
 

@@ -48,7 +48,6 @@ public class Rangpur_Range extends Activity implements
 		
 		listview = (ListView) findViewById(R.id.listView_main);
 		// All rows share the range drawable; only the label decides where a tap leads.
-		items.add(new B_EntryItem(R.drawable.rangpur_range,"Range Office, Rangpur"));
 		items.add(new B_EntryItem(R.drawable.rangpur_range,"Rangpur District"));
 		items.add(new B_EntryItem(R.drawable.rangpur_range,"Gaibandha District"));
 		items.add(new B_EntryItem(R.drawable.rangpur_range,"Nilphamari District"));
@@ -76,12 +75,7 @@ public class Rangpur_Range extends Activity implements
 		
 		// Each branch must match the exact text added in onCreate. A label without a branch, such
 		// as the trailing blank row, is ignored on tap.
-		if(item.Designation.equals("Range Office, Rangpur")){
-			 Intent intent = new Intent(this, Range_Office_Rangpur.class);
-			 startActivity(intent);
-		}
-		
-		else if(item.Designation.equals("Rangpur District")){
+		if(item.Designation.equals("Rangpur District")){
 			 Intent intent = new Intent(this, Rangpur_District.class);
 			 startActivity(intent);
 		}

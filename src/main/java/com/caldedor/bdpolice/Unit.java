@@ -60,7 +60,6 @@ public class Unit extends Activity implements AdapterView.OnItemClickListener
 		items.add(new B_EntryItem(R.drawable.highway_police, "Highway Police"));		
 		items.add(new B_EntryItem(R.drawable.railway_police, "Railway Police (GRP)"));		
 		items.add(new B_EntryItem(R.drawable.sb, "Special Branch (SB)"));		
-		items.add(new B_EntryItem(R.drawable.cid, "Criminal Investigation Department (CID)"));		
 		items.add(new B_EntryItem(R.drawable.pbi, "Police Bureau of Investigation (PBI)"));		
 		items.add(new B_EntryItem(R.drawable.river_police, "River Police"));		
 		items.add(new B_EntryItem(R.drawable.tourist_police, "Tourist Police"));		
@@ -124,11 +123,6 @@ public class Unit extends Activity implements AdapterView.OnItemClickListener
 		else if (item.Designation.equals("Special Branch (SB)"))
 	    { 	   
 			intent=new Intent(this, Special_Branch.class);
-		    startActivity(intent);
-		}
-		else if (item.Designation.equals("Criminal Investigation Department (CID)"))
-	    { 	   
-			intent=new Intent(this, CID.class);
 		    startActivity(intent);
 		}
 		else if (item.Designation.equals("Police Bureau of Investigation (PBI)"))
