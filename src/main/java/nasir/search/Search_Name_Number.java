@@ -22,7 +22,6 @@ import java.util.ArrayList;
  */
 public class Search_Name_Number extends Activity implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
 
-	private SearchView search;
 	private MyListAdapter listAdapter;
 	private ExpandableListView myList;
 	private ArrayList<SectionItem> sectionList = new ArrayList<SectionItem>();
@@ -32,7 +31,7 @@ public class Search_Name_Number extends Activity implements SearchView.OnQueryTe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.search_name_number);
 
-		search = (SearchView) findViewById(R.id.search);
+		SearchView search = (SearchView) findViewById(R.id.search);
 		search.setOnQueryTextListener(this);
 		search.setOnCloseListener(this);
 
@@ -73,9 +72,7 @@ public class Search_Name_Number extends Activity implements SearchView.OnQueryTe
 
 	@Override
 	public boolean onClose() {
-		listAdapter.filterData("");
-		expandAll();
-		return false;
+		return onQueryTextChange("");
 	}
 
 	@Override
@@ -87,9 +84,7 @@ public class Search_Name_Number extends Activity implements SearchView.OnQueryTe
 
 	@Override
 	public boolean onQueryTextSubmit(String query) {
-		listAdapter.filterData(query);
-		expandAll();
-		return false;
+		return onQueryTextChange(query);
 	}
 
 	@Override
