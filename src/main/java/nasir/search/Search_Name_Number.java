@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Searches the whole phonebook: every contact row of the directory screens, one group per screen,
@@ -45,6 +46,7 @@ public class Search_Name_Number extends Activity implements SearchView.OnQueryTe
 	// Each line holds a group name, a rank drawable name and the contact's seven fields.
 	private void loadData() {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("phonebook.tsv"), "UTF-8"))) {
+			HashMap<String, Integer> ranks = new HashMap<String, Integer>();
 			ArrayList<EntryItem> entries = null;
 			String group = null;
 			String line;
@@ -55,7 +57,11 @@ public class Search_Name_Number extends Activity implements SearchView.OnQueryTe
 					entries = new ArrayList<EntryItem>();
 					sectionList.add(new SectionItem(group, entries));
 				}
-				int rank = getResources().getIdentifier(f[1], "drawable", getPackageName());
+				Integer rank = ranks.get(f[1]);
+				if (rank == null) {
+					rank = getResources().getIdentifier(f[1], "drawable", getPackageName());
+					ranks.put(f[1], rank);
+				}
 				entries.add(new EntryItem(rank, f[2], f[3], f[4], f[5], f[6], f[7], f[8]));
 			}
 		} catch (IOException e) {
