@@ -55,7 +55,7 @@ public class Bagerhat_District extends Activity implements AdapterView.OnItemCli
 	        items.add(new SectionItem("Bagerhat PS, Bagerhat","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"OC Bagerhat PS, Bagerhat", "01713-374122", "", "ocbag.bag@police.gov.bd","","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Bagerhat PS, Bagerhat", "", "", "opsbag.bag@police.gov.bd","","",""));
-	        items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Bagerhat PS, Bagerhat", "", "", "0468-62707","","",""));
+	        items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Bagerhat PS, Bagerhat", "", "0468-62707", "","","",""));
 	        items.add(new SectionItem("Fakirhat PS, Bagerhat","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"OC Fakirhat PS, Bagerhat", "01713-374123", "", "ocbag.fak@police.gov.bd","","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Fakirhat PS, Bagerhat", "", "", "opsbag.fak@police.gov.bd","","",""));
@@ -74,7 +74,7 @@ public class Bagerhat_District extends Activity implements AdapterView.OnItemCli
 	        items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Kachua PS, Bagerhat", "", "04654-56014", "","","",""));
 	        items.add(new SectionItem("Moralganj PS, Bagerhat","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"OC Moralganj PS, Bagerhat", "01713-374127", "", "ocbag.mor@police.gov.bd","","",""));
-	        items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Moralganj PS, Bagerhat", "", "opsbag.mor@police.gov.bd", "","","",""));
+	        items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Moralganj PS, Bagerhat", "", "", "opsbag.mor@police.gov.bd","","",""));
 	        items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Moralganj PS, Bagerhat", "", "04656-56225", "","","",""));
 	        items.add(new SectionItem("Shoronkhola PS, Bagerhat","",""));
 	        items.add(new EntryItem(R.drawable.inspector,"OC Shoronkhola PS, Bagerhat", "01713-374128", "", "ocbag.sha@police.gov.bd","","",""));
