@@ -37,7 +37,7 @@ public class Battalion_Police_HQ extends Activity implements AdapterView.OnItemC
 		// trailing strings. Empty strings mean no value, and positions must be kept.
 		items.add(new EntryItem(R.drawable.addl_igp, "Addl. IGP, APBn", "01769-058158","02-7914959","addligapbn@police.gov.bd","Fax: 02-7914138","",""));
 		items.add(new EntryItem(R.drawable.addl_dig, "Addl. DIG (Admin & Intelligence), APBn", "01769-058160","02-7914252","addldigapbn@police.gov.bd","","",""));
-		items.add(new EntryItem(R.drawable.sp, "SP (Admin & Finance), APBn", "01769-058232","02-8959950","spapbn@police.gob.bd","","",""));
+		items.add(new EntryItem(R.drawable.sp, "SP (Admin & Finance), APBn", "01769-058232","02-8959950","spapbn@police.gov.bd","","",""));
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Admin & Finance), APBn", "01769-058233", "","","","",""));
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Training & Planning), APBn", "", "02-8959913","","","",""));
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Law & Media), APBn", "","02-7914181","","","",""));
