@@ -128,11 +128,8 @@ public class Bogra_District extends Activity implements AdapterView.OnItemClickL
 			items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Dhunot PS, Bogra", 
 				"01741-098706", "05023-56121", "", "", "", "" ));
 		items.add(new SectionItem("Nandigram PS, Bogra", "", ""));
-			// Argument order here differs from every other entry: the email string sits in the
-			// mobile slot and the number in the second slot, so whatever EntryAdapter does with
-			// those slots gets these values swapped for this row.
 			items.add(new EntryItem(R.drawable.inspector, "OC Nandigram PS, Bogra", 
-				"ocsadarbogra@police.gov.bd", "01713-374071", "", "", "", "" ));
+				"01713-374071", "", "", "", "", "" ));
 			items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Nandigram PS, Bogra", 
 				"", "", "", "", "", "" ));
 			items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Nandigram PS, Bogra", 
