@@ -88,7 +88,7 @@ public class Coxs_Bazar_District extends Activity implements AdapterView.OnItemC
 		items.add(new SectionItem("Moheshkhali PS, Cox's Bazar", "", ""));
 		items.add(new EntryItem(R.drawable.inspector,  "OC Moheshkhali PS, Cox's Bazar", "01713-373669", "","occox.mah@police.gov.bd","Fax: 03424-74203","",""));
 		items.add(new EntryItem(R.drawable.inspector,  "Ins. (Inv.) Moheshkhali PS, Cox's Bazar", "01713-374624", "","opscox.mah@police.gov.bd","","",""));
-		items.add(new EntryItem(R.drawable.sub_inspector,  "Duty Officer, Moheshkhali PS, Cox's Bazar", "","",  "03424-74203","","",""));
+		items.add(new EntryItem(R.drawable.sub_inspector,  "Duty Officer, Moheshkhali PS, Cox's Bazar", "", "03424-74203","","","",""));
 
 		items.add(new SectionItem("Pekua PS, Cox's Bazar", "", ""));
 		items.add(new EntryItem(R.drawable.inspector,  "OC Pekua PS, Cox's Bazar", "01713-373670", "","occox.pek@police.gov.bd","Fax: 03428-56002","",""));
