@@ -63,7 +63,7 @@ public class DMP_CO extends Activity implements AdapterView.OnItemClickListener 
 		items.add(new EntryItem(R.drawable.asp,  "AC (Admin-Traffic), DMP", "01769-690864", "","","","",""));
 		items.add(new EntryItem(R.drawable.app_icon,  "SA (Special Assistant) to Commissioner, DMP", "01713-398377", "02-9362651","","","",""));
 		items.add(new EntryItem(R.drawable.app_icon,  "Operations Section, DMP", "", "02-9335108, 02-9361855","","","",""));
-		items.add(new EntryItem(R.drawable.app_icon,  "Office Citizens Saftey Center, DMP", "01192-111123, 01192-111124, 01192-111125", "","Fax: 02-8333328","02-9361016","",""));
+		items.add(new EntryItem(R.drawable.app_icon,  "Office Citizens Saftey Center, DMP", "01192-111123, 01192-111124, 01192-111125", "02-9361016","","Fax: 02-8333328","",""));
 	
 		// The adapter is built after the last add, so it sees the complete list.
 		EntryAdapter adapter = new EntryAdapter(this, items);
