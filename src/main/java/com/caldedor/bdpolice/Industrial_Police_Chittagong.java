@@ -36,7 +36,7 @@ public class Industrial_Police_Chittagong extends Activity implements AdapterVie
 	    	listview = (ListView) findViewById(R.id.listView_main);
 	    	// The eight arguments are positional, and empty strings stand for details this post
 	    	// does not have. Entries are listed from the senior post down.
-	    	items.add(new EntryItem(R.drawable.sp, "Director (SP), IP-3, Chittagong", "01730-7397040", "031-741622",  "d.ip3@police.gov.bd", "", "", ""));
+	    	items.add(new EntryItem(R.drawable.sp, "Director (SP), IP-3, Chittagong", "01730-739704", "031-741622",  "d.ip3@police.gov.bd", "", "", ""));
 	    	items.add(new EntryItem(R.drawable.addl_sp, "Deputy Director, IP-3, Chittagong", "01730-739705", "",  "dd.ip3@police.gov.bd", "", "", ""));
 	    	items.add(new EntryItem(R.drawable.asp, "Asst. Director-1, IP-3, Chittagong", "01730-739706", "", "", "", "", ""));
 	    	items.add(new EntryItem(R.drawable.asp, "Asst. Director-2, IP-3, Chittagong", "01730-739707", "", "", "", "", ""));
