@@ -40,13 +40,11 @@ public class Industrial_Police_Narayangonj extends Activity implements AdapterVi
 
 		    items.add(new EntryItem(R.drawable.sp,"Director (SP), IP-4, Narayangonj","01755-530695","02-7691515","dip4@police.gov.bd","Fax: 02-7692011","",""));
 		    items.add(new EntryItem(R.drawable.addl_sp,"Deputy Director (Addl. SP), IP-4, Narayangonj","01755-530696","","ddip4@police.gov.bd","","",""));
-		    // Several email strings here contain a space after the @ and are stored as written;
-		    // the adapter gets them unchanged.
-		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Logistics & Supply), IP-4, Narayangonj","01755-530697","","adlsip4@ police.gov.bd","","",""));
+		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Logistics & Supply), IP-4, Narayangonj","01755-530697","","adlsip4@police.gov.bd","","",""));
 		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Admin,), IP-4, Narayangonj","01755-530698","","adafdip4@police.gov.bd","","",""));
-		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Investigation), IP-4, Narayangonj","01755-530699","","adiip4@ police.gov.bd","","",""));
-		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Intelligence & Media), IP-4, Narayangonj","01755-530700","","adimip4@ police.gov.bd","","",""));
-		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (POM), IP-4, Narayangonj","01755-530701","","adpomip4@ police.gov.bd","","",""));
+		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Investigation), IP-4, Narayangonj","01755-530699","","adiip4@police.gov.bd","","",""));
+		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (Intelligence & Media), IP-4, Narayangonj","01755-530700","","adimip4@police.gov.bd","","",""));
+		    items.add(new EntryItem(R.drawable.asp,"Asst. Director (POM), IP-4, Narayangonj","01755-530701","","adpomip4@police.gov.bd","","",""));
 		    items.add(new EntryItem(R.drawable.asp,"Asst. Director, IP-4, Narayangonj","01755-530702","","","","",""));
 		    items.add(new EntryItem(R.drawable.inspector,"Inspector (RI), IP-4, Narayangonj","01755-530703","","","","",""));
 		    // Some designations repeat, such as Inspector and Inspector (Intelligence); the rows
