@@ -63,11 +63,11 @@ public class Jamalpur_Dirstrict extends Activity implements
 				"ocjam.jam@police.gov.bd", "", "", ""));// 7
 		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Jamalpur PS, Jamalpur", "", "", 
 				"opsjam.jam@police.gov.bd", "", "", ""));// 8
-		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jamalpur PS, Jamalpur", "", "", 
-				"0981-63025", "", "", ""));// 9
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jamalpur PS, Jamalpur", "", "0981-63025", 
+				"", "", "", ""));// 9
 		items.add(new SectionItem("Melandoho PS, Jamalpur", "", ""));// 10
-		items.add(new EntryItem(R.drawable.inspector, "OC Melandoho PS, Jamalpur", "", "", 
-				"01713-373539", "", "", ""));// 11
+		items.add(new EntryItem(R.drawable.inspector, "OC Melandoho PS, Jamalpur", "01713-373539", "", 
+				"", "", "", ""));// 11
 		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Melandoho PS, Jamalpur", "", "", 
 				"opsjam.mel@police.gov.bd", "", "", ""));// 12
 		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Melandoho PS, Jamalpur", "", "09826-56003", 
