@@ -68,12 +68,9 @@ public class Joypurhat_District extends Activity implements OnItemClickListener 
 		items.add(new EntryItem(R.drawable.inspector,
 				"OC Kalai PS, Joypurhat", "01713-374083", "",
 				"ocjoy.kal@police.gov.bd", "", "", ""));
-		// The email address here sits in the third string slot, where the other entries put a
-		// landline number. It is passed exactly as written, so whatever the adapter does with that
-		// slot applies to it.
 		items.add(new EntryItem(R.drawable.inspector,
-				"Ins. (Inv.) Kalai PS, Joypurhat", "",
-				"opsjoy.kal@police.gov.bd", "", "", "", ""));
+				"Ins. (Inv.) Kalai PS, Joypurhat", "", "",
+				"opsjoy.kal@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.sub_inspector,
 				"Duty Officer, Kalai PS, Joypurhat", "01764-989877",
 				"05725-56011", "", "", "", ""));
