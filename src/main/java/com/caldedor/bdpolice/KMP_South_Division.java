@@ -77,8 +77,8 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
         		"", "", "", "", ""));
         
         items.add(new SectionItem("Horintana PS, KMP", "", ""));
-        items.add(new EntryItem(R.drawable.inspector, "OC Horintana PS, KMP", "328304, 01769-690922", 
-        		"01558-", "", "", "", ""));
+        items.add(new EntryItem(R.drawable.inspector, "OC Horintana PS, KMP", "01769-690922, 01558-328304", 
+        		"", "", "", "", ""));
         items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Horintana PS, KMP", "",
         		"", "", "", "", ""));
         items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Horintana PS, KMP", "",
@@ -122,13 +122,13 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
 				try {
 
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri
-							.parse("market://details?id=com.example.bdpolice")));
+							.parse("market://details?id=" + getPackageName())));
 				} catch (ActivityNotFoundException anfe) {
 
 					// No store app installed; open the store page in a browser
 					startActivity(new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+							Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
 
 				}		
 
@@ -142,7 +142,7 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
           i.setType("text/plain");
           i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n";
-          sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+          sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
           sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
           
           i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
