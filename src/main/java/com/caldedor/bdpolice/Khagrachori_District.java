@@ -197,13 +197,13 @@ public class Khagrachori_District extends Activity implements AdapterView.OnItem
 				try {
 
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri
-							.parse("market://details?id=com.example.bdpolice")));
+							.parse("market://details?id=" + getPackageName())));
 				} catch (ActivityNotFoundException anfe) {
 
 					// No store app installed; open the store page in a browser
 					startActivity(new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+							Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
 
 				}		
 
@@ -219,7 +219,7 @@ public class Khagrachori_District extends Activity implements AdapterView.OnItem
           i.setType("text/plain");
           i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n";
-          sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+          sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
           sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
           
           i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
