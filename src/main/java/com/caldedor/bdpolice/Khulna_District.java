@@ -75,7 +75,7 @@ public class Khulna_District extends Activity implements AdapterView.OnItemClick
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////   Batiaghata PS
         items.add(new SectionItem("Batiaghata PS, Khulna", "", ""));
         items.add(new EntryItem(R.drawable.inspector, "OC Batiaghata PS, Khulna", "01713-374106", "", "ockhu.bat@police.gov.bd", "", "", ""));
-        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Batiaghata PS, Khulna", "", "opskhu.bat@police.gov.bd", "", "", "", ""));
+        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Batiaghata PS, Khulna", "", "", "opskhu.bat@police.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Batiaghata PS, Khulna", "", "04022-56002", "", "", "", ""));
         
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////   Dumuria PS
