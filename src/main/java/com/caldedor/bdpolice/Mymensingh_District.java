@@ -116,7 +116,7 @@ public class Mymensingh_District extends Activity implements AdapterView.OnItemC
         
         items.add(new SectionItem("Vhaluka PS, Mymensingh","",""));
         items.add(new EntryItem(R.drawable.inspector, "OC Vhaluka PS, Mymensingh","01713-373441","","ocmym.bha@police.gov.bd","","",""));
-        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Vhaluka PS, Mymensingh","opsmym.bha@police.gov.bd","01769-690657","", "","",""));
+        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Vhaluka PS, Mymensingh","01769-690657","","opsmym.bha@police.gov.bd", "","",""));
         items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Vhaluka PS, Mymensingh","","09022-56014", "","","",""));
         
         items.add(new SectionItem("Tarakanda PS, Mymensingh","",""));
