@@ -99,7 +99,7 @@ public class Naogaon_District extends Activity implements AdapterView.OnItemClic
 		items.add(new SectionItem("Porsha PS, Naogaon", "", ""));
 		items.add(new EntryItem(R.drawable.inspector, "OC Porsha PS, Naogaon", "01713-373846", "", "ocnao.por@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Porsha PS, Naogaon", "01769-691065", "", "opsnao.por@police.gov.bd", "", "", ""));
-		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Porsha PS, Naogaon", "07429-56022", "", "01769-691077", "", "", ""));
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Porsha PS, Naogaon", "01769-691077", "07429-56022", "", "", "", ""));
 		// A header with empty text marks where the per-station groups end and the remaining
 		// district offices begin.
 		items.add(new SectionItem("", "", ""));
