@@ -99,7 +99,7 @@ public class Pirojpur_District extends Activity implements AdapterView.OnItemCli
 		items.add(new SectionItem("Zia Nagar PS, Pirojpur","",""));
 		items.add(new EntryItem(R.drawable.inspector,"OC Zia Nagar PS, Pirojpur","01713-374341","","ocpir.zia@police.gov.bd","","",""));
 		items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Zia Nagar PS, Pirojpur","01794-449605","","opspir.zia@police.gov.bd","","",""));
-		items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Zia Nagar PS, Pirojpur","01794-4496615","04622-56015","","","",""));
+		items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Zia Nagar PS, Pirojpur","01794-449615","04622-56015","","","",""));
 		items.add(new EntryItem(R.drawable.sub_inspector,"Emergency Officer, Zia Nagar PS, Pirojpur","01794-449625","","","","",""));
 		items.add(new EntryItem(R.drawable.sub_inspector,"IC, Parerhat River Fari, Zia Nagar, Pirojpur","01794-449635","","","","",""));
 		items.add(new EntryItem(R.drawable.sub_inspector,"IC, Boudubi Camp, Zia Nagar, Pirojpur","01794-449645","","","","",""));
