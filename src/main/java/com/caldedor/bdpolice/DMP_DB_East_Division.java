@@ -112,14 +112,14 @@ public class DMP_DB_East_Division extends Activity implements AdapterView.OnItem
 				// startActivity throws ActivityNotFoundException.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				// Fallback for devices without a store app: the same listing opened over HTTP in
 				// whatever handles web links.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			}
 			// Returning true marks the menu event as handled, so it is not passed on.
 			return true;
@@ -129,7 +129,7 @@ public class DMP_DB_East_Division extends Activity implements AdapterView.OnItem
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// createChooser shows the picker every time, even if the user has set a default app

@@ -110,14 +110,14 @@ public class DMP_DB_North_Division extends Activity implements AdapterView.OnIte
 				// ActivityNotFoundException when nothing can open that scheme.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				// If no app handles market:, the same package page is opened with an http URL
 				// instead.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			}
 			return true;
 		case R.id.share_app:
@@ -128,7 +128,7 @@ public class DMP_DB_North_Division extends Activity implements AdapterView.OnIte
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser is always shown, so the user picks the sharing app each time.

@@ -115,13 +115,13 @@ public class DMP_DB_South_Division extends Activity implements AdapterView.OnIte
 				// means no app on the device handles it.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				// Fallback to the web listing for the same package when there is no store app.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			}
 			// Returning true tells the framework this menu item was consumed.
 			return true;
@@ -131,7 +131,7 @@ public class DMP_DB_South_Division extends Activity implements AdapterView.OnIte
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// Wrapping the intent in createChooser always presents the app picker with this title.

@@ -91,13 +91,13 @@ public class DMP_DB_West_Division extends Activity implements AdapterView.OnItem
 				// ActivityNotFoundException if nothing handles that scheme.
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			} catch (android.content.ActivityNotFoundException anfe) {
 				// Falls back to an http link to the same package page when there is no store app.
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ "com.example.bdpolice")));
+								+ "com.caldedor.bdpolice")));
 			}
 			return true;
 		case R.id.share_app:
@@ -106,7 +106,7 @@ public class DMP_DB_West_Division extends Activity implements AdapterView.OnItem
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser makes the user pick a target every time rather than using a default.

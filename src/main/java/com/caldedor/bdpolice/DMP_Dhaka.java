@@ -146,11 +146,11 @@ public class DMP_Dhaka extends Activity implements AdapterView.OnItemClickListen
 				// The market: scheme needs an installed store app to handle it. Without one,
 				// startActivity throws ActivityNotFoundException and the web URL below is opened
 				// instead.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
 				// This fallback is not guarded. If no browser can handle the http URL either, the
 				// exception propagates.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -161,7 +161,7 @@ public class DMP_Dhaka extends Activity implements AdapterView.OnItemClickListen
 			i.setType("text/plain");
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));

@@ -111,9 +111,9 @@ public class DMP_Gulshan_Division extends Activity implements AdapterView.OnItem
 			try {
 				// Same store link as the menu screen. If no store app is installed, the
 				// ActivityNotFoundException is caught and the web page opens instead.
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -124,7 +124,7 @@ public class DMP_Gulshan_Division extends Activity implements AdapterView.OnItem
 			i.setType("text/plain");
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));

@@ -115,13 +115,13 @@ public class DMP_HQ_Division extends Activity implements AdapterView.OnItemClick
 			try
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("market://details?id=com.example.bdpolice"));
+						Uri.parse("market://details?id=com.caldedor.bdpolice"));
 				startActivity(i);
 			}
 			catch(ActivityNotFoundException anf)
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 				// This call is not wrapped, so a device with no browser either will still throw
 				// here.
 				startActivity(i);
@@ -138,7 +138,7 @@ public class DMP_HQ_Division extends Activity implements AdapterView.OnItemClick
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 		    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
 		    i.putExtra(Intent.EXTRA_TEXT, sAux);
 		    startActivity(Intent.createChooser(i, "Share Application Via"));

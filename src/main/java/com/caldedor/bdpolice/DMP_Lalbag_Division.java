@@ -105,7 +105,7 @@ public class DMP_Lalbag_Division extends Activity implements AdapterView.OnItemC
 			try
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("market://details?id=com.example.bdpolice"));
+						Uri.parse("market://details?id=com.caldedor.bdpolice"));
 				// The market: intent is tried first; the catch uses the web store address when no
 				// app can open market: links.
 				startActivity(i);
@@ -113,7 +113,7 @@ public class DMP_Lalbag_Division extends Activity implements AdapterView.OnItemC
 			catch(ActivityNotFoundException anf)
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 				// Not guarded, so it throws again when no browser is installed either.
 				startActivity(i);
 			}
@@ -128,7 +128,7 @@ public class DMP_Lalbag_Division extends Activity implements AdapterView.OnItemC
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 		    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
 		    i.putExtra(Intent.EXTRA_TEXT, sAux);
 		    // Going through the chooser lets the user pick which app sends the share text.

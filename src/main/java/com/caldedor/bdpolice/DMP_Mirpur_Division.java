@@ -116,7 +116,7 @@ public class DMP_Mirpur_Division extends Activity implements AdapterView.OnItemC
 			try
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("market://details?id=com.example.bdpolice"));
+						Uri.parse("market://details?id=com.caldedor.bdpolice"));
 				// Throws ActivityNotFoundException when nothing handles market: links, which the
 				// catch turns into a try with the web store address.
 				startActivity(i);
@@ -124,7 +124,7 @@ public class DMP_Mirpur_Division extends Activity implements AdapterView.OnItemC
 			catch(ActivityNotFoundException anf)
 			{
 				i = new Intent(android.content.Intent.ACTION_VIEW, 
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 				// No second catch, so with no browser this throw is not caught here.
 				startActivity(i);
 			}
@@ -139,7 +139,7 @@ public class DMP_Mirpur_Division extends Activity implements AdapterView.OnItemC
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 		    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
 		    i.putExtra(Intent.EXTRA_TEXT, sAux);
 		    // createChooser asks the user which app sends the text instead of picking one by

@@ -356,13 +356,13 @@ public class DMP_Motijheel_Division extends Activity implements AdapterView.OnIt
 			// ActivityNotFoundException is caught and the same listing opens over http.
 			try {
 				startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-						Uri.parse("market://details?id=com.example.bdpolice")));
+						Uri.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
 				// This second startActivity is not guarded, so it throws if no browser is
 				// installed either.
 				startActivity(new Intent(
 						android.content.Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -376,7 +376,7 @@ public class DMP_Motijheel_Division extends Activity implements AdapterView.OnIt
 			// followed by a blank line.
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);

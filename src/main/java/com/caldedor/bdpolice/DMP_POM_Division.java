@@ -179,11 +179,11 @@ public class DMP_POM_Division extends Activity implements AdapterView.OnItemClic
 				// Market-scheme intent first; the catch below falls back to the http store page
 				// when nothing handles it.
 				startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-						Uri.parse("market://details?id=com.example.bdpolice")));
+						Uri.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
 				startActivity(new Intent(
 						android.content.Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -194,7 +194,7 @@ public class DMP_POM_Division extends Activity implements AdapterView.OnItemClic
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
 					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);

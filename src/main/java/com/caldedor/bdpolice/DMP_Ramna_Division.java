@@ -311,13 +311,13 @@ public class DMP_Ramna_Division extends Activity implements AdapterView.OnItemCl
 				// activity resolves it.
 				try {
 					startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri
-							.parse("market://details?id=com.example.bdpolice")));
+							.parse("market://details?id=com.caldedor.bdpolice")));
 				} catch (ActivityNotFoundException anfe) {
 					// The fallback is not wrapped in a try, so a device with no browser throws
 					// here.
 					startActivity(new Intent(
 							android.content.Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+							Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 				}
 				break;
 
@@ -329,7 +329,7 @@ public class DMP_Ramna_Division extends Activity implements AdapterView.OnItemCl
 				// each separated by blank lines.
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux
-						+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 				sAux = sAux
 						+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);

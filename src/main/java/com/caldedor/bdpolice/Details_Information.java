@@ -186,9 +186,9 @@ public class Details_Information extends Activity {
 			try {
 				// The market: scheme opens the store app; with none installed it throws
 				// ActivityNotFoundException and the web store page is tried instead.
-				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.bdpolice")));				
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.caldedor.bdpolice")));				
 			} catch (android.content.ActivityNotFoundException anfe) { 
-				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -197,7 +197,7 @@ public class Details_Information extends Activity {
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;

@@ -131,9 +131,9 @@ public class Dhaka_District extends Activity implements AdapterView.OnItemClickL
 			try {
 				// If no app handles market: links, the exception is caught and the same page is
 				// opened over http in a browser.
-				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.bdpolice")));				
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.caldedor.bdpolice")));				
 			} catch (android.content.ActivityNotFoundException anfe) { 
-				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 
@@ -143,7 +143,7 @@ public class Dhaka_District extends Activity implements AdapterView.OnItemClickL
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			// The share text carries two links: the app's store page and the developer page.
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;

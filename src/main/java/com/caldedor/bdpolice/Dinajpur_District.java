@@ -201,11 +201,11 @@ items.add(new EntryItem(R.drawable.app_icon, 			"Base, Dinajpur",             		
         case R.id.update_app:
           try
           {
-          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=YOUR_APP_ID")));
+          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
           } catch (ActivityNotFoundException e) {
         	  // This fallback call is not guarded, so it throws if nothing can open a web link
         	  // either.
-        	  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=YOUR_APP_ID")));
+        	  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
           }
             // Returning true marks the selection as handled so it is not passed to the superclass.
             return true;   
@@ -215,7 +215,7 @@ items.add(new EntryItem(R.drawable.app_icon, 			"Base, Dinajpur",             		
           i.setType("text/plain");
           i.putExtra(Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n"; 
-          sAux = sAux + "https://play.google.com/store/apps/details?id=YOUR_APP_ID \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n"; 
+          sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n"; 
           i.putExtra(Intent.EXTRA_TEXT, sAux);	          
           startActivity(Intent.createChooser(i, "Share Application Via"));
             return true;

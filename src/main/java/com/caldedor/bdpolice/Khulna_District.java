@@ -168,13 +168,13 @@ public class Khulna_District extends Activity implements AdapterView.OnItemClick
 	           // opened instead.
 	           try
 	           {
-	               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+	               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 	           }
 	           catch (ActivityNotFoundException anfe)
 	           {
 	        	   // The web link only needs a browser. If even that is absent, this second
 	        	   // startActivity is not guarded and the exception will propagate.
-	        	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+	        	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 	           }
 	
 	       break;
@@ -191,7 +191,7 @@ public class Khulna_District extends Activity implements AdapterView.OnItemClick
 	           // The message starts with a newline and separates each link with blank lines, so
 	           // the links stay on their own lines in most receiving apps.
 	           String sAux = "\nLet me recommend you this application\n\n";
-	           sAux += "https://play.google.com/store/apps/details?id=com.example.bdpolice" + " \n\n";
+	           sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
 	           sAux += "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
 	           sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	           

@@ -184,11 +184,11 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
 	           {
 	               // The market scheme needs a store app to be installed. When none is present the
 	               // exception is caught and the https store page is opened instead.
-	               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+	               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 	           }
 	           catch (ActivityNotFoundException anfe)
 	           {
-	        	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+	        	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 	           }
 	
 	       break;
@@ -203,7 +203,7 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
 	           sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	           
 	           String sAux = "\nLet me recommend you this application\n\n";
-	           sAux += "https://play.google.com/store/apps/details?id=com.example.bdpolice" + " \n\n";
+	           sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
 	           sAux += "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
 	           sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	           

@@ -122,11 +122,11 @@ public class Madaripur_District extends Activity implements
 		switch (item.getItemId()) {
 		case R.id.update_app:
 			try {
-	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 	        } catch (ActivityNotFoundException anfe) {
 	            // This second startActivity is not guarded and will throw if no browser is
 	            // installed either.
-	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 	        }
 			res = true; 
 			break;
@@ -136,7 +136,7 @@ public class Madaripur_District extends Activity implements
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";  
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// A chooser lets the user pick the sharing app each time instead of reusing a saved

@@ -112,11 +112,11 @@ public class Magura_District extends Activity implements
 		switch (item.getItemId()) {
 		case R.id.update_app:
 			try {
-	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 	        } catch (ActivityNotFoundException anfe) {
 	            // This fallback startActivity is not guarded and throws if no app handles the web
 	            // link.
-	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+	            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 	        }
 			res = true; 
 			break;
@@ -126,7 +126,7 @@ public class Magura_District extends Activity implements
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";  
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// A chooser asks for the target app each time rather than reusing a default.

@@ -116,11 +116,11 @@ public class Manikgonj_District extends Activity implements AdapterView.OnItemCl
             // ActivityNotFoundException.
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                  Uri.parse("market://details?id=com.example.bdpolice")));
+                  Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } catch (ActivityNotFoundException anfe) {
                 // Fallback opens the same listing over the web in whatever app handles http links.
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                  Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                  Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             }
             break;
         case R.id.share_app:
@@ -128,7 +128,7 @@ public class Manikgonj_District extends Activity implements AdapterView.OnItemCl
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				// The chooser lets the user pick any app that accepts plain-text ACTION_SEND
 				// instead of a fixed default.

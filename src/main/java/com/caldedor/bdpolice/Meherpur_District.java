@@ -94,10 +94,10 @@ public class Meherpur_District extends Activity implements AdapterView.OnItemCli
             // Try the store app first; the catch covers devices with no handler for market: links.
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                  Uri.parse("market://details?id=com.example.bdpolice")));
+                  Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } catch (ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                  Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                  Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             }
             break;
         case R.id.share_app:
@@ -105,7 +105,7 @@ public class Meherpur_District extends Activity implements AdapterView.OnItemCli
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				// Wrapping in a chooser shows every text-sharing app rather than a remembered
 				// default.

@@ -180,13 +180,13 @@ public class RAB extends Activity implements AdapterView.OnItemClickListener {
 			// The market: scheme needs a store app. When none is installed,
 			// ActivityNotFoundException sends the user to the http store page instead.
 			try {
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));
 				Is_Menu_Working = true;
 				break;
 			} catch (ActivityNotFoundException e) {
 				// No store app installed, open the web store instead
 				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 				Is_Menu_Working = true;
 				break;
 			}
@@ -197,7 +197,7 @@ public class RAB extends Activity implements AdapterView.OnItemClickListener {
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			Share_link = "\nLet me recommend you this application\n\n";
-			Share_link = Share_link + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			Share_link = Share_link + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			Share_link = Share_link + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, Share_link);
 			startActivity(Intent.createChooser(i, "Share Application Via"));

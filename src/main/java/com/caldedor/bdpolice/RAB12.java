@@ -100,10 +100,10 @@ public class RAB12 extends Activity implements AdapterView.OnItemClickListener {
         	// Falls back to the web store when no market app can handle the link
         	try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                              Uri.parse("market://details?id=com.example.bdpolice")));
+                              Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } catch (android.content.ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                              Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                              Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             }
             result = true;
             break;
@@ -114,7 +114,7 @@ public class RAB12 extends Activity implements AdapterView.OnItemClickListener {
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
             String sAux = "\nLet me recommend you this application\n\n";
-            sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+            sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
             sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
             intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
             startActivity(Intent.createChooser(intent, "Share Application Via"));

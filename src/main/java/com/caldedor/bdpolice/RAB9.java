@@ -124,13 +124,13 @@ public class RAB9  extends Activity implements android.widget.AdapterView.OnItem
 					Intent i = new Intent(
 							Intent.ACTION_VIEW,
 
-							Uri.parse("market://details?id=com.example.bdpolice"));
+							Uri.parse("market://details?id=com.caldedor.bdpolice"));
 					startActivity(i);
 				} catch (ActivityNotFoundException anf) {
 
 					Intent n = new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+							Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 					startActivity(n);
 
 				}
@@ -148,7 +148,7 @@ public class RAB9  extends Activity implements android.widget.AdapterView.OnItem
 
 				sAux = sAux
 
-						+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 
 						+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n" ;
 

@@ -101,13 +101,13 @@ public class RAB_Admin_Wing extends Activity implements android.widget.AdapterVi
 					Intent i = new Intent(
 							Intent.ACTION_VIEW,
 
-							Uri.parse("market://details?id=com.example.bdpolice"));
+							Uri.parse("market://details?id=com.caldedor.bdpolice"));
 					startActivity(i);
 				} catch (ActivityNotFoundException anf) {
 
 					Intent n = new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+							Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 					startActivity(n);
 
 				}
@@ -125,7 +125,7 @@ public class RAB_Admin_Wing extends Activity implements android.widget.AdapterVi
 
 				sAux = sAux
 
-						+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 
 						+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n" ;
 

@@ -84,9 +84,9 @@ public class RAB_Air_Wing extends Activity implements AdapterView.OnItemClickLis
 	  // instead, and a failure there is not caught.
 	  case R.id.update_app:
 	   try { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));      
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));      
 		   }catch (ActivityNotFoundException e) { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 		   }
 	   b=true; 
 	   break;
@@ -106,7 +106,7 @@ public class RAB_Air_Wing extends Activity implements AdapterView.OnItemClickLis
 	   //placing the subject
 	   
 	   String sAux = "\nLet me recommend you this application\n\n";  
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   

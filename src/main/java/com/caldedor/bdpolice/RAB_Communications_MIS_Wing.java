@@ -83,9 +83,9 @@ public class RAB_Communications_MIS_Wing extends Activity  implements AdapterVie
 	  // market scheme.
 	  case R.id.update_app:
 	   try { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));      
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));      
 		   }catch (ActivityNotFoundException e) { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 		   }
 	   b=true; 
 	   break;
@@ -105,7 +105,7 @@ public class RAB_Communications_MIS_Wing extends Activity  implements AdapterVie
 	   //placing the subject
 	   
 	   String sAux = "\nLet me recommend you this application\n\n";  
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   

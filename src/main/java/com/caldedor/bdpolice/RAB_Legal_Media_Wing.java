@@ -82,9 +82,9 @@ public class RAB_Legal_Media_Wing extends Activity  implements AdapterView.OnIte
 	  // Falls back to the web store page only when no app handles the market link.
 	  case R.id.update_app:
 	   try { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));      
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));      
 		   }catch (ActivityNotFoundException e) { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 		   }
 	   b=true; 
 	   break;
@@ -104,7 +104,7 @@ public class RAB_Legal_Media_Wing extends Activity  implements AdapterView.OnIte
 	   //placing the subject
 	   
 	   String sAux = "\nLet me recommend you this application\n\n";  
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   

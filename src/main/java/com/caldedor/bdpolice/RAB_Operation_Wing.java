@@ -93,9 +93,9 @@ public class RAB_Operation_Wing extends Activity  implements AdapterView.OnItemC
 	  // Tries the market scheme first, then opens the web listing if no store app exists.
 	  case R.id.update_app:
 	   try { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.bdpolice")));      
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.caldedor.bdpolice")));      
 		   }catch (ActivityNotFoundException e) { 
-		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+		    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 		   }
 	   b=true; 
 	   break;
@@ -117,7 +117,7 @@ public class RAB_Operation_Wing extends Activity  implements AdapterView.OnItemC
 	   String sAux = "\nLet me recommend you this application\n\n";  
 	   // The share text ends with the store page and the developer page, each followed by a blank
 	   // line.
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   

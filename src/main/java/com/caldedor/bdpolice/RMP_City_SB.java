@@ -80,14 +80,14 @@ public class RMP_City_SB extends Activity implements AdapterView.OnItemClickList
             	// The market: scheme opens the store app directly; a device without one throws
             	// ActivityNotFoundException.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("market://details?id=com.example.bdpolice")));
+                		Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } 
         	catch (ActivityNotFoundException anfe) 
         	{
             	// The web address is the fallback; if no browser exists either, this second call
             	// is not caught.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                		Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             } 
   			// Returning true marks the menu item as handled, so the default handling is skipped.
   			return true;
@@ -97,7 +97,7 @@ public class RMP_City_SB extends Activity implements AdapterView.OnItemClickList
     		i.setType("text/plain");
     		i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		String sAux = "\nLet me recommend you this application\n\n";
-    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n" +
+    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
     				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		// The chooser lets the user pick any app that accepts text/plain.

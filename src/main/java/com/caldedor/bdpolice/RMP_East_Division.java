@@ -102,13 +102,13 @@ public class RMP_East_Division extends Activity implements AdapterView.OnItemCli
         	{
             	// Tries the store app first through the market: scheme.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("market://details?id=com.example.bdpolice")));
+                		Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } 
         	catch (ActivityNotFoundException anfe) 
         	{
             	// Used only when no app handles market:, and this call has no catch of its own.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                		Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             } 
   			return true;
   			
@@ -118,7 +118,7 @@ public class RMP_East_Division extends Activity implements AdapterView.OnItemCli
     		i.setType("text/plain");
     		i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		String sAux = "\nLet me recommend you this application\n\n";
-    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n" +
+    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
     				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		startActivity(Intent.createChooser(i, "Share Application Via"));

@@ -128,13 +128,13 @@ public class RMP_Headquarter extends Activity implements AdapterView.OnItemClick
         	{
             	// When Google Play is installed, the store app opens at the app page.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("market://details?id=com.example.bdpolice")));
+                		Uri.parse("market://details?id=com.caldedor.bdpolice")));
             } 
         	catch (ActivityNotFoundException anfe) 
         	{
             	// Falls back to the web page when the market: scheme has no handler.
             	startActivity(new Intent(Intent.ACTION_VIEW , 
-                		Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+                		Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
             } 
   			return true;
   			
@@ -146,7 +146,7 @@ public class RMP_Headquarter extends Activity implements AdapterView.OnItemClick
     		i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		String sAux = "\nLet me recommend you this application\n\n";
     		// Both links are sent as one text, separated by blank lines.
-    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n" +
+    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
     				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		startActivity(Intent.createChooser(i, "Share Application Via"));

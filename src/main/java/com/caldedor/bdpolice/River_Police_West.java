@@ -109,11 +109,11 @@ public class River_Police_West extends Activity implements
 	        	// to the http address of the same store page.
 	        	try {
 	    			  Intent i = new Intent(android.content.Intent.ACTION_VIEW);
-	    			  i.setData(Uri.parse("market://details?id=com.example.bdpolice"));
+	    			  i.setData(Uri.parse("market://details?id=com.caldedor.bdpolice"));
 	    			  startActivity(i);
 	    			} catch (android.content.ActivityNotFoundException anfe) {
 	    			Intent in = new Intent (android.content.Intent.ACTION_VIEW);
-	    			in.setData(Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice"));
+	    			in.setData(Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 	    			  startActivity(in);
 	    				}
 	        	
@@ -126,7 +126,7 @@ public class River_Police_West extends Activity implements
 		        intent.setType("text/plain");
 		        intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		        String sAux = "\nLet me recommend you this application\n\n";
-		        sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+		        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 		        sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
 		        intent.putExtra(Intent.EXTRA_TEXT, sAux);
 		        startActivity(Intent.createChooser(intent, "Share Application Via"));

@@ -114,11 +114,11 @@ public class SPBn1 extends Activity implements AdapterView.OnItemClickListener {
 			// instead.
 			try {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=com.example.bdpolice")));
+						.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 		case R.id.share_app:
@@ -128,7 +128,7 @@ public class SPBn1 extends Activity implements AdapterView.OnItemClickListener {
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser asks every time, even if the user picked a default app for this intent

@@ -105,11 +105,11 @@ public class SPBn2 extends Activity implements AdapterView.OnItemClickListener {
 			// switches to the web listing.
 			try {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=com.example.bdpolice")));
+						.parse("market://details?id=com.caldedor.bdpolice")));
 			} catch (ActivityNotFoundException anfe) {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+						Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 			}
 			break;
 		case R.id.share_app:
@@ -119,7 +119,7 @@ public class SPBn2 extends Activity implements AdapterView.OnItemClickListener {
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n"
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser is shown each time instead of a remembered default.

@@ -184,7 +184,7 @@ public class Telecom extends Activity implements AdapterView.OnItemClickListener
 			    // Built by plain concatenation. Each link is followed by a blank line so share
 			    // targets show them as separate paragraphs.
 			    String sAux = "\nLet me recommend you this application\n\n";
-			    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.bdpolice \n\n";
+			    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
 			    i.putExtra(Intent.EXTRA_TEXT, sAux);
 			    // The chooser makes the user pick a target every time, even if a default app is
@@ -195,7 +195,7 @@ public class Telecom extends Activity implements AdapterView.OnItemClickListener
 			case R.id.update_app:
 				// Tries the market: scheme first so the store app opens straight to the listing.
 				final Intent intent = new Intent(Intent.ACTION_VIEW)
-			    .setData(Uri.parse("market://details?id=com.example.bdpolice"));
+			    .setData(Uri.parse("market://details?id=com.caldedor.bdpolice"));
 
 				// Fall back to the web store page when no market app is installed
 				try {
@@ -206,7 +206,7 @@ public class Telecom extends Activity implements AdapterView.OnItemClickListener
 					// instead. If nothing can handle that either, the exception from this second
 					// call is not caught.
 					startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("http://play.google.com/store/apps/details?id=com.example.bdpolice")));
+								Uri.parse("http://play.google.com/store/apps/details?id=com.caldedor.bdpolice")));
 				}
 				break;
 				
