@@ -49,9 +49,9 @@ public class Bogra_District extends Activity implements AdapterView.OnItemClickL
 			items.add(new EntryItem(R.drawable.asp, "ASP (HQ), Bogra", 
 				"01713-374057", "051-65059", "seniorasphqbogra@police.gov.bd", "", "", "" ));
 			items.add(new EntryItem(R.drawable.asp, "ASP (A Circle), Bogra", 
-				"01713-374058", "051-65098", "aspacirclebogra@police.gov", "", "", "" ));
+				"01713-374058", "051-65098", "aspacirclebogra@police.gov.bd", "", "", "" ));
 			items.add(new EntryItem(R.drawable.asp, "ASP (B Circle), Bogra", 
-				"01713-374059", "051-65074", "aspbcirclebogra@police.gov", "", "", "" ));
+				"01713-374059", "051-65074", "aspbcirclebogra@police.gov.bd", "", "", "" ));
 				items.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Bogra", 
 				"01713-374060", "051-65244", "dsbbogra@police.gov.bd", "", "", "" ));
         

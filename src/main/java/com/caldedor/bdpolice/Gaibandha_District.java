@@ -67,9 +67,8 @@ public class Gaibandha_District extends Activity implements AdapterView.OnItemCl
 				"01791-215141", "0541-61314", "", "", "", ""));
 		
 		items.add(new SectionItem("Sadullapur PS, Gaibandha", "", ""));
-		// The email string here ends with a trailing space, which stays part of the stored value.
 		items.add(new EntryItem(R.drawable.inspector, "OC Sadullapur PS, Gaibandha",
-				"01713-373893", "", "ocgai.sha@police.gov.bd ", "", "", ""));
+				"01713-373893", "", "ocgai.sha@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Sadullapur PS, Gaibandha",
 				"", "", "opsgai.sha@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Sadullapur PS, Gaibandha",

@@ -140,10 +140,10 @@ public class Jessore_District extends Activity implements
 				"", "", "", ""));// 49
 		items.add(new EntryItem(R.drawable.inspector, "Court Inspector, Jessore", "01713-374172", "0421-66186", 
 				"", "", "", ""));// 50
-		items.add(new EntryItem(R.drawable.inspector, "RI, Police Line, Jessore", "01713-374173", "", 
-				"0421-66104", "", "", ""));// 51
-		items.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jessore", "01713-374174", "", 
-				"0421-61242", "", "", ""));// 52
+		items.add(new EntryItem(R.drawable.inspector, "RI, Police Line, Jessore", "01713-374173", "0421-66104", 
+				"", "", "", ""));// 51
+		items.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jessore", "01713-374174", "0421-61242", 
+				"", "", "", ""));// 52
 		// Rows without a position marker continue the count, running from 53 up to 60 at the Base
 		// row.
 		items.add(new EntryItem(R.drawable.sub_inspector, "IC, Sadar Fari, Jessore", "", "0421-66098", 
@@ -154,7 +154,7 @@ public class Jessore_District extends Activity implements
 				"", "", "", ""));
 		items.add(new EntryItem(R.drawable.app_icon, "Reserve Office, Jessore", "", "0421-66183", "", "",
 				"", ""));
-		items.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jessore", "", "", "0421-66185", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jessore", "", "0421-66185", "", "",
 				"", ""));
 		items.add(new EntryItem(R.drawable.app_icon, "Steno to SP, Jessore", "", "", "", "",
 				"", ""));

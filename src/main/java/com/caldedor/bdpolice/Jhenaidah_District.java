@@ -88,10 +88,8 @@ public class Jhenaidah_District extends Activity implements AdapterView.OnItemCl
 				"","ocjhe.hor@police.gov.bd","","",""));
 		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Horinakundo PS, Jhenaidah", "",
 				"","opsjhe.hor@police.gov.bd","","",""));
-		// In this row the value 04522-74026 is passed in the fifth argument, not the fourth slot
-		// that other duty-officer rows use for their number.
 		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Horinakundo PS, Jhenaidah", "",
-				"","04522-74026","","",""));
+				"04522-74026","","","",""));
 		
 		it.add(new SectionItem("Kotchadpur PS, Jhenaidah","",""));
 		it.add(new EntryItem(R.drawable.inspector, "OC Kotchadpur PS, Jhenaidah", "01713-374196",

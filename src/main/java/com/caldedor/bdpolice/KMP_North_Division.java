@@ -62,11 +62,9 @@ public class KMP_North_Division extends Activity implements OnItemClickListener 
 		items.add(new SectionItem("Doulatpur PS, KMP", "", ""));
 		items.add(new EntryItem(R.drawable.inspector, "OC Doulatpur PS, KMP",
 				"01713-373293", "", "ockmp.dau@police.gov.bd", "", "", ""));
-		// As in the Joypurhat list, the email here is in the third string slot rather than the
-		// fourth.
 		items.add(new EntryItem(R.drawable.inspector,
-				"Ins. (Inv.) Doulatpur PS, KMP", "", "opskmp.dau@police.gov.bd",
-				"", "", "", ""));
+				"Ins. (Inv.) Doulatpur PS, KMP", "", "",
+				"opskmp.dau@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.sub_inspector,
 				"Duty Officer, Doulatpur PS, KMP", "", "041-774458", "", "", ""
 						, ""));

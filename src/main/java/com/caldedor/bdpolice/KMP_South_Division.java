@@ -66,7 +66,7 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
         items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Sonadanga PS, KMP", "",
         		"", "opskmp.son@police.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Sonadanga PS, KMP", "",
-        		"", "041-724394", "", "", ""));
+        		"041-724394", "", "", "", ""));
         
         items.add(new SectionItem("Labanchara PS, KMP", "", ""));
         items.add(new EntryItem(R.drawable.inspector, "OC Labanchara PS, KMP", "01769-690921, 01558-328303", 

@@ -99,12 +99,10 @@ public class Khagrachori_District extends Activity implements AdapterView.OnItem
         		"0371-76006", "", "", "", ""));
         
         items.add(new SectionItem("Ramgor PS, Khagrachori", "", ""));
-        // Strings are passed exactly as written, including trailing spaces. Any comparison or link
-        // built from these values would see the extra space.
         items.add(new EntryItem(R.drawable.inspector, "OC Ramgor PS, Khagrachori", "01755-551149",
-        		"0371-46015", "ockha.ram@police.gov.bd ", "", "", ""));
-        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Ramgor PS, Khagrachori", "opskha.ram@police.gov.bd",
-        		"", "", "", "", ""));
+        		"0371-46015", "ockha.ram@police.gov.bd", "", "", ""));
+        items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Ramgor PS, Khagrachori", "",
+        		"", "opskha.ram@police.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Ramgor PS, Khagrachori", "",
         		"0371-46015", "", "", "", ""));
         

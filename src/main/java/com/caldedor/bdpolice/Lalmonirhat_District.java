@@ -54,7 +54,7 @@ public class Lalmonirhat_District extends Activity implements AdapterView.OnItem
 
 		items.add(new SectionItem("Aditmari PS, Lalmonirhat", "", ""));
 		items.add(new EntryItem(R.drawable.inspector, "OC Aditmari PS, Lalmonirhat", "01713-373947", "", "oclal.adi@police.gov.bd", "", "", ""));
-		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Aditmari PS, Lalmonirhat", "", "opslal.adi@police.gov.bd", "", "", "", ""));
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Aditmari PS, Lalmonirhat", "", "", "opslal.adi@police.gov.bd", "", "", ""));
 		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Aditmari PS, Lalmonirhat", "", "05922-56003", "", "", "", ""));
 
 		items.add(new SectionItem("Kaligonj PS, Lalmonirhat", "", ""));

@@ -56,7 +56,7 @@ public class Nilphamari_District extends Activity implements android.widget.Adap
 	  items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Kishoreganj PS, Nilphamari", "", "05525-56010","","","",""));
 	  items.add(new SectionItem("Domar PS, Nilphamari", "", ""));
 	  items.add(new EntryItem(R.drawable.inspector,"OC Domar PS, Nilphamari", "01713-373913", "", "ocnil.dom@police.gov.bd","Fax: 05523-75111","",""));
-	  items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Domar PS, Nilphamari", "", "opsnil.dom@police.gov.bd","","","",""));
+	  items.add(new EntryItem(R.drawable.inspector,"Ins. (Inv.) Domar PS, Nilphamari", "", "","opsnil.dom@police.gov.bd","","",""));
 	  items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Domar PS, Nilphamari", "", "05523-75111", "","","",""));
 	  items.add(new SectionItem("Dimla PS, Nilphamari", "", ""));
 	  items.add(new EntryItem(R.drawable.inspector,"OC Dimla PS, Nilphamari", "01713-373914", "", "ocnil.dim@police.gov.bd","Fax: 05522-56255","",""));

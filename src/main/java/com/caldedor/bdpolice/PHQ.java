@@ -121,7 +121,7 @@ public class PHQ extends Activity implements AdapterView.OnItemClickListener
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (M&PR), PHQ", "01713-374663", "", "", "", "", ""));	
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Logistics), PHQ", "02-9587335", "", "", "", "", ""));	
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Estate), PHQ", "", "02-9573283", "", "", "", ""));
-		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP-1 (Development), PHQ", "addlspdev@police.gov.bd", "02-9559303", "", "", "", ""));	
+		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP-1 (Development), PHQ", "", "02-9559303", "addlspdev@police.gov.bd", "", "", ""));	
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP-2 (Development), PHQ", "", "02-9586269", "", "", "", ""));
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (F&B), PHQ", "", "02-9587410", "", "", "", ""));
 		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (Crime Prevention), PHQ", "01769-690425", "", "", "", "", ""));	

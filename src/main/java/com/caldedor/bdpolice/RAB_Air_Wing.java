@@ -38,8 +38,7 @@ public class RAB_Air_Wing extends Activity implements AdapterView.OnItemClickLis
         // The same address appears both as a landline and, with a "Fax: " prefix, in the sixth
         // field; the last two fields are left empty.
         items.add(new EntryItem(R.drawable.director, "Director, Air Wing, RAB", "01777-720220", "02-7913148", "dirair@rab.gov.bd", "Fax: 02-7913148", "", ""));
-        // The address text contains a space before the at sign and is shown exactly as written.
-        items.add(new EntryItem(R.drawable.dd, "DD-1, Air Wing, RAB", "01777-720221", "", "ddfltserg @rab.gov.bd", "", "", ""));
+        items.add(new EntryItem(R.drawable.dd, "DD-1, Air Wing, RAB", "01777-720221", "", "ddfltserg@rab.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.dd, "DD-2, Air Wing, RAB", "01777-720222", "", "ddaircrew@rab.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.dd, "DD-3, Air Wing, RAB", "01777-720223", "", "ddaircrew@rab.gov.bd", "", "", ""));
         items.add(new EntryItem(R.drawable.dd, "DD-4, Air Wing, RAB", "01777-720224", "", "ddaircrew@rab.gov.bd", "", "", ""));

@@ -44,8 +44,7 @@ public class Range_Office_Khulna extends Activity implements AdapterView.OnItemC
 		items.add(new EntryItem(R.drawable.asp, "Staff Officer to DIG, Khulna Range","01713-374093", "041-761471", "sodigkhulna@police.gov.bd", "","", ""));
 		items.add(new EntryItem(R.drawable.inspector, "Inspector (IRO), Khulna Range","01769-058166", "041-762728", "", "","", ""));
 		items.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Khulna Range", "","041-762039", "", "","", ""));
-		// This row's first slot, which other rows use for a mobile number, holds an email address.
-		items.add(new EntryItem(R.drawable.app_icon, "Control Room, Khulna Range", "misdigkhulna@police.gov.bd","041-760339", "", "","", ""));
+		items.add(new EntryItem(R.drawable.app_icon, "Control Room, Khulna Range", "","041-760339", "misdigkhulna@police.gov.bd", "","", ""));
 		
 		
 		EntryAdapter adapter = new EntryAdapter(this, items);

@@ -99,11 +99,8 @@ public class Rangpur_District extends Activity implements
 		/*---- Separator ----*/
 		
 		items.add(new SectionItem("", "", ""));
-		// Unlike the rows above, these two put the mobile number in the email position and leave
-		// the mobile slot empty. Adapter code that treats that field as an email will handle these
-		// numbers as addresses.
-		items.add(new EntryItem(R.drawable.inspector, "OC (DB), Rangpur", "", "0521-62499", "01713-373882", "", "",""));
-		items.add(new EntryItem(R.drawable.inspector, "Court Inspector, Rangpur ", "", "0521-62693", "01713-373883", "", "",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC (DB), Rangpur", "01713-373882", "0521-62499", "", "", "",""));
+		items.add(new EntryItem(R.drawable.inspector, "Court Inspector, Rangpur ", "01713-373883", "0521-62693", "", "", "",""));
 		items.add(new EntryItem(R.drawable.inspector,"RI, Police Line, Rangpur", "01713-373884", "0521-65633", "", "", "",""));
 		items.add(new EntryItem(R.drawable.inspector,"Traffic Inspector, Rangpur", "01713-373885", "0521-61499", "", "", "",""));
 		items.add(new EntryItem(R.drawable.sub_inspector,"IC, Dhap Fari, Rangpur", "", "0521-62622", "", "", "",""));
