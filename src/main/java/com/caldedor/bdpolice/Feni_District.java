@@ -37,12 +37,12 @@ public class Feni_District extends Activity implements AdapterView.OnItemClickLi
 		listview  = findViewById(R.id.listView_main);
 		 {
 			// Rows show in insertion order, so list position follows the order of these calls.
-			items.add(new EntryItem(R.drawable.sp, "SP, Feni", "01713-373773","0331-74001, 0331-61403","E-Mail: spfeni@police.gov.bd","Fax: 0331-74095","",""));
+			items.add(new EntryItem(R.drawable.sp, "SP, Feni", "01713-373773","0331-74001, 0331-61403","spfeni@police.gov.bd","Fax: 0331-74095","",""));
 			items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP, Feni", "01713-373774","0331-74860","","","",""));
 			items.add(new EntryItem(R.drawable.asp, "ASP (HQ), Feni", "01713-373775","0331-74838","","","",""));
 			items.add(new EntryItem(R.drawable.asp, "ASP (Sadar Circle), Feni", "01713-373776","0331-74856","","","",""));
 			items.add(new EntryItem(R.drawable.asp, "ASP (DSB), Feni", "01769-690838","0331-63515","","","",""));
-			items.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Feni", "01713-373777","0331-74320","E-Mail: dsbfeni@police.gov.bd","Fax: 0331-74320","",""));
+			items.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Feni", "01713-373777","0331-74320","dsbfeni@police.gov.bd","Fax: 0331-74320","",""));
 			/* -- Feni PS, Feni -- */
 			items.add(new SectionItem("Feni PS, Feni","",""));
 			items.add(new EntryItem(R.drawable.inspector, "OC Feni PS, Feni", "01713-373778","0331-74883","ocfen.fen@police.gov.bd","Fax: 0331-74883","",""));
@@ -55,7 +55,7 @@ public class Feni_District extends Activity implements AdapterView.OnItemClickLi
 			items.add(new EntryItem(R.drawable.sub_inspector,"Duty Officer, Sonagazi PS, Feni", "","03325-76608","","","",""));
 			/* -- Fulgazi PS, Feni -- */
 			items.add(new SectionItem("Fulgazi PS, Feni","",""));
-			items.add(new EntryItem(R.drawable.inspector, "OC Fulgazi PS, Feni", "01713-373780","","E-Mail: ocfen.ful@police.gov.bd","","",""));
+			items.add(new EntryItem(R.drawable.inspector, "OC Fulgazi PS, Feni", "01713-373780","","ocfen.ful@police.gov.bd","","",""));
 			items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Fulgazi PS, Feni", "","","opsfen.ful@police.gov.bd","","",""));
 			items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Fulgazi PS, Feni", "","03326-77011","","","",""));
 			/* -- Porsuram PS, Feni -- */
