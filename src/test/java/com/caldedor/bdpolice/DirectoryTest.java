@@ -1,6 +1,7 @@
 package com.caldedor.bdpolice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,8 @@ import java.util.Set;
 
 import nasir.listview.B_EntryAdapter;
 import nasir.listview.B_EntryItem;
+import nasir.listview.EntryAdapter;
+import nasir.listview.EntryItem;
 import nasir.listview.Item;
 import nasir.listview.SectionItem;
 
@@ -128,5 +131,38 @@ public class DirectoryTest {
 
 		phq.onOptionsItemSelected(menu.findItem(R.id.install_more));
 		assertTrue(shadowOf(phq).getNextStartedActivity().getDataString().startsWith("http://play.google.com/store/apps/dev?id="));
+	}
+
+	@Test
+	public void everyContactScreenLinksThisAppAndKeepsEachValueInItsField() throws Exception {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		for (ActivityInfo info : pm.getPackageInfo("com.caldedor.bdpolice", PackageManager.GET_ACTIVITIES).activities) {
+			if (info.name.equals(Help_Instruction_Menu.class.getName()) || info.name.equals(Details_Information.class.getName())) {
+				continue;
+			}
+			Activity screen = open(new Intent().setClassName("com.caldedor.bdpolice", info.name));
+			ListView list = (ListView) screen.findViewById(R.id.listView_main);
+			if (list == null || !(list.getAdapter() instanceof EntryAdapter)) {
+				continue;
+			}
+			String name = screen.getClass().getSimpleName();
+			Menu menu = new RoboMenu(screen);
+			screen.onCreateOptionsMenu(menu);
+			screen.onOptionsItemSelected(menu.findItem(R.id.update_app));
+			assertEquals(name, "market://details?id=com.caldedor.bdpolice", shadowOf(screen).getNextStartedActivity().getDataString());
+			screen.onOptionsItemSelected(menu.findItem(R.id.share_app));
+			Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+			assertTrue(name, share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.caldedor.bdpolice "));
+
+			for (int row = 0; row < list.getAdapter().getCount(); row++) {
+				Item item = (Item) list.getAdapter().getItem(row);
+				if (item.isSection()) {
+					continue;
+				}
+				EntryItem entry = (EntryItem) item;
+				assertFalse(entry.Designation, (entry.Mobile + entry.Telephone + entry.Fax).contains("@"));
+				assertTrue(entry.Designation, entry.Email.isEmpty() || entry.Email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"));
+			}
+		}
 	}
 }
