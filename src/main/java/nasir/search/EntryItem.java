@@ -72,10 +72,7 @@ public class EntryItem{
 		return Fax;
 	}
 
-	/**
-	 * Despite the get prefix, this overload sets Fax.
-	 */
-	public void getFax(String Fax) {
+	public void setFax(String Fax) {
 		this.Fax=Fax;
 	}
 	
@@ -91,10 +88,7 @@ public class EntryItem{
 		return Police_1;
 	}
 
-	/**
-	 * Despite the get prefix, this overload sets Police_1.
-	 */
-	public void getPolice_1(String Police_1) {
+	public void setPolice_1(String Police_1) {
 		this.Police_1=Police_1;
 	}
 

@@ -27,10 +27,7 @@ public class SectionItem {
     return sectionList;
   }
 
-  /**
-   * Despite its name, this replaces sectionList.
-   */
-  public void setCountryList(ArrayList<EntryItem> sectionList) {
+  public void setSectionList(ArrayList<EntryItem> sectionList) {
     this.sectionList = sectionList;
   }
 
