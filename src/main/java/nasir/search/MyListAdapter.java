@@ -17,28 +17,28 @@ import com.caldedor.bdpolice.R;
 import java.util.ArrayList;
 
 /**
- * Expandable list of sections and contacts; continentList is what is shown and originalList is the
+ * Expandable list of sections and contacts; shownList is what is shown and originalList is the
  * full set that filterData restores from.
  */
 public class MyListAdapter extends BaseExpandableListAdapter {
 	private Context context;
-	private ArrayList<SectionItem> continentList;
+	private ArrayList<SectionItem> shownList;
 	private ArrayList<SectionItem> originalList;
 
-	public MyListAdapter(Context context, ArrayList<SectionItem> continentList) {
+	public MyListAdapter(Context context, ArrayList<SectionItem> sectionList) {
 		this.context = context;
-		// Both lists copy the caller's list, so clearing continentList during filtering leaves
+		// Both lists copy the caller's list, so clearing shownList during filtering leaves
 		// originalList and the caller's list intact.
-		this.continentList = new ArrayList<SectionItem>();
-		this.continentList.addAll(continentList);
+		this.shownList = new ArrayList<SectionItem>();
+		this.shownList.addAll(sectionList);
 		this.originalList = new ArrayList<SectionItem>();
-		this.originalList.addAll(continentList);
+		this.originalList.addAll(sectionList);
 	}
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		ArrayList<EntryItem> countryList = continentList.get(groupPosition).getSectionList();
-		return countryList.get(childPosition);
+		ArrayList<EntryItem> entryList = shownList.get(groupPosition).getSectionList();
+		return entryList.get(childPosition);
 	}
 
 
@@ -49,7 +49,7 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
-		final EntryItem country = (EntryItem) getChild(groupPosition, childPosition);
+		final EntryItem entry = (EntryItem) getChild(groupPosition, childPosition);
 		if (view == null) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			view = inflater.inflate(R.layout.child_row, null);
@@ -60,28 +60,28 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 		final TextView Telephone = (TextView) view.findViewById(R.id.Telephone);
 		final TextView Email = (TextView) view.findViewById(R.id.Email);
 		final TextView Fax = (TextView) view.findViewById(R.id.Fax);
-		Rank.setImageResource(country.getRank());
-		Designation.setText(country.getDesignation().trim());
-		Mobile.setText(country.getMobile().trim());
-		Telephone.setText(country.getTelephone().trim());
-		Fax.setText(country.getFax().trim());
-		Email.setText(country.getEmail().trim());
+		Rank.setImageResource(entry.getRank());
+		Designation.setText(entry.getDesignation().trim());
+		Mobile.setText(entry.getMobile().trim());
+		Telephone.setText(entry.getTelephone().trim());
+		Fax.setText(entry.getFax().trim());
+		Email.setText(entry.getEmail().trim());
 		// A new listener is set on each bind, so a reused view opens the details for the entry it
 		// currently shows.
 		view.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(context, Details_Information.class);
 				Bundle b = new Bundle();
-				b.putInt("Rank", country.getRank());
+				b.putInt("Rank", entry.getRank());
 				i.putExtras(b);
 				// Builds a summary such as "OC <=> Mob: 017, Tel: 02 03, E-Mail: a@b".
-				i.putExtra("Designation_Number",country.getDesignation()+" <=> Mob: "+country.getMobile()+", "+"Tel: "+country.getTelephone()+" "+country.getFax()+", E-Mail: "+country.getEmail());
-				i.putExtra("Mobile_Number",country.getMobile());
-				i.putExtra("Telephone_Number",country.getTelephone());
+				i.putExtra("Designation_Number",entry.getDesignation()+" <=> Mob: "+entry.getMobile()+", "+"Tel: "+entry.getTelephone()+" "+entry.getFax()+", E-Mail: "+entry.getEmail());
+				i.putExtra("Mobile_Number",entry.getMobile());
+				i.putExtra("Telephone_Number",entry.getTelephone());
 				i.putExtra("Fax_Number","");
-				i.putExtra("Send_EMail",country.getEmail());
+				i.putExtra("Send_EMail",entry.getEmail());
 
-				i.putExtra("Short_Designation",country.getDesignation());
+				i.putExtra("Short_Designation",entry.getDesignation());
 				i.putExtra("Address","");
 
 				i.putExtra("Nasir2","");
@@ -96,19 +96,19 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		ArrayList<EntryItem> countryList = continentList.get(groupPosition).getSectionList();
-		return countryList.size();
+		ArrayList<EntryItem> entryList = shownList.get(groupPosition).getSectionList();
+		return entryList.size();
 	}
 
 	@Override
 	public Object getGroup(int groupPosition) {
-		return continentList.get(groupPosition);
+		return shownList.get(groupPosition);
 	}
 
 
 	@Override
 	public int getGroupCount() {
-		return continentList.size();
+		return shownList.size();
 	}
 
 	@Override
@@ -119,13 +119,13 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public View getGroupView(int groupPosition, boolean isLastChild, View view, ViewGroup parent) {
-		SectionItem continent = (SectionItem) getGroup(groupPosition);
+		SectionItem section = (SectionItem) getGroup(groupPosition);
 		if (view == null) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			view = inflater.inflate(R.layout.group_row, null);
 		}
 		TextView heading = (TextView) view.findViewById(R.id.heading);
-		heading.setText(continent.getName().trim());
+		heading.setText(section.getName().trim());
 		return view;
 	}
 
@@ -146,17 +146,17 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 	public void filterData(String query) {
 		// Lowercasing the query once lets each field comparison lowercase only the field.
 		query = query.toLowerCase();
-		Log.v("MyListAdapter", String.valueOf(continentList.size()));
-		continentList.clear();
+		Log.v("MyListAdapter", String.valueOf(shownList.size()));
+		shownList.clear();
 		if (query.isEmpty()) {
-			continentList.addAll(originalList);
+			shownList.addAll(originalList);
 		} else {
-			for (SectionItem continent : originalList) {
-				ArrayList<EntryItem> countryList = continent.getSectionList();
+			for (SectionItem section : originalList) {
+				ArrayList<EntryItem> entryList = section.getSectionList();
 				ArrayList<EntryItem> newList = new ArrayList<EntryItem>();
-				for (EntryItem country : countryList) {
-					if (country.getDesignation().toLowerCase().contains(query) || country.getMobile().toLowerCase().contains(query) || country.getTelephone().toLowerCase().contains(query) || country.getEmail().toLowerCase().contains(query) || country.getFax().toLowerCase().contains(query)) {
-						newList.add(country);
+				for (EntryItem entry : entryList) {
+					if (entry.getDesignation().toLowerCase().contains(query) || entry.getMobile().toLowerCase().contains(query) || entry.getTelephone().toLowerCase().contains(query) || entry.getEmail().toLowerCase().contains(query) || entry.getFax().toLowerCase().contains(query)) {
+						newList.add(entry);
 					}
 				}
 				// Sections with no matching entry are dropped, so an unmatched query gives an
@@ -164,12 +164,12 @@ public class MyListAdapter extends BaseExpandableListAdapter {
 				if (newList.size() > 0) {
 					// A new SectionItem wraps the matches so the originals in originalList keep
 					// their full entry lists.
-					SectionItem nContinent = new SectionItem(continent.getName(), newList);
-					continentList.add(nContinent);
+					SectionItem matchedSection = new SectionItem(section.getName(), newList);
+					shownList.add(matchedSection);
 				}
 			}
 		}
-		Log.v("MyListAdapter", String.valueOf(continentList.size()));
+		Log.v("MyListAdapter", String.valueOf(shownList.size()));
 		notifyDataSetChanged();
 	}
 }
