@@ -27,8 +27,8 @@ public class Jhalokathi_District extends Activity implements AdapterView.OnItemC
 	 * Filled only in onCreate. Because a field initializer creates it, every new instance of the
 	 * activity starts with an empty list, so entries are not added twice.
 	 */
-	ArrayList<Item> it = new ArrayList<Item>();
-	ListView ll = null;
+	ArrayList<Item> items = new ArrayList<Item>();
+	ListView listview = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,75 +37,75 @@ public class Jhalokathi_District extends Activity implements AdapterView.OnItemC
 		
 		// This must run after setContentView, or findViewById has no layout to search and returns
 		// null.
-		ll = (ListView) findViewById(R.id.listView_main);
+		listview = (ListView) findViewById(R.id.listView_main);
 		
 		// Rows are appended in the order they should appear. Unused slots are passed as empty
 		// strings rather than null.
-		it.add(new EntryItem(R.drawable.sp, "SP, Jhalokathi", "01713-374281", "0498-63475",
+		items.add(new EntryItem(R.drawable.sp, "SP, Jhalokathi", "01713-374281", "0498-63475",
 				"spjhalokati@police.gov.bd", "Fax: 0498-63574","",""));
-		it.add(new EntryItem(R.drawable.addl_sp, "Addl. SP, Jhalokathi", "01713-374282",
+		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP, Jhalokathi", "01713-374282",
 				"0498-62143","","","",""));
-		it.add(new EntryItem(R.drawable.asp, "ASP (HQ), Jhalokathi", "01713-374283",
+		items.add(new EntryItem(R.drawable.asp, "ASP (HQ), Jhalokathi", "01713-374283",
 				"0498-63018","","","",""));
-		it.add(new EntryItem(R.drawable.asp, "ASP (Sadar Circle), Jhalokathi", "01713-374284",
+		items.add(new EntryItem(R.drawable.asp, "ASP (Sadar Circle), Jhalokathi", "01713-374284",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Jhalokathi", "01713-374285",
+		items.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Jhalokathi", "01713-374285",
 				"","dsbjhalokati@police.gov.bd","","",""));
 
 		// Each SectionItem starts a group, and the entries after it up to the next SectionItem
 		// belong to that station.
-		it.add(new SectionItem("Jhalokathi PS, Jhalokathi","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Jhalokathi PS, Jhalokathi", "01713-374286",
+		items.add(new SectionItem("Jhalokathi PS, Jhalokathi","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Jhalokathi PS, Jhalokathi", "01713-374286",
 				"","ocjha.jha@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Jhalokathi PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Jhalokathi PS, Jhalokathi", "",
 				"","ocpsjha.jha@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jhalokathi PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jhalokathi PS, Jhalokathi", "",
 				"0498-62215","","","",""));
 		
-		it.add(new SectionItem("Nolchiti PS, Jhalokathi","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Nolchiti PS, Jhalokathi", "01713-374287",
+		items.add(new SectionItem("Nolchiti PS, Jhalokathi","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Nolchiti PS, Jhalokathi", "01713-374287",
 				"","ocjha.nol@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Nolchiti PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Nolchiti PS, Jhalokathi", "",
 				"","opsjha.nol@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Nolchiti PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Nolchiti PS, Jhalokathi", "",
 				"04953-74146","","","",""));
 		
-		it.add(new SectionItem("Rajapur PS, Jhalokathi","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Rajapur PS, Jhalokathi", "01713-374288",
+		items.add(new SectionItem("Rajapur PS, Jhalokathi","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Rajapur PS, Jhalokathi", "01713-374288",
 				"","ocjha.raj@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Rajapur PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Rajapur PS, Jhalokathi", "",
 				"","opsjha.raj@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Rajapur PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Rajapur PS, Jhalokathi", "",
 				"04954-65006","","","",""));
 
-		it.add(new SectionItem("Kathalia PS, Jhalokathi","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Kathalia PS, Jhalokathi", "01713-374289",
+		items.add(new SectionItem("Kathalia PS, Jhalokathi","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Kathalia PS, Jhalokathi", "01713-374289",
 				"","ocjha.kat@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kathalia PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kathalia PS, Jhalokathi", "",
 				"","opsjha.kat@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kathalia PS, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kathalia PS, Jhalokathi", "",
 				"04952-56002","","","",""));
 
 		// This header has an empty title. It separates the district-level offices from the station
 		// groups above it.
-		it.add(new SectionItem("","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC (DB), Jhalokathi", "01713-374290",
+		items.add(new SectionItem("","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC (DB), Jhalokathi", "01713-374290",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Court Inspector, Jhalokathi", "01713-374291",
+		items.add(new EntryItem(R.drawable.inspector, "Court Inspector, Jhalokathi", "01713-374291",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "RI, Jhalokathi", "01713-374292",
+		items.add(new EntryItem(R.drawable.inspector, "RI, Jhalokathi", "01713-374292",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jhalokathi", "01713-374293",
+		items.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jhalokathi", "01713-374293",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Reserve Office, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Reserve Office, Jhalokathi", "",
 				"0498-62735","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jhalokathi", "",
 				"0498-62259","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Steno to SP, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Steno to SP, Jhalokathi", "",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Control Room, Jhalokathi", "01771-535178",
+		items.add(new EntryItem(R.drawable.app_icon, "Control Room, Jhalokathi", "01771-535178",
 				"0498-63210","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Base, Jhalokathi", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Base, Jhalokathi", "",
 				"0498-62361","","","",""));
 		
 		
@@ -113,10 +113,10 @@ public class Jhalokathi_District extends Activity implements AdapterView.OnItemC
 		
 		// The adapter is built only after the list is fully populated, so it sees every row from
 		// the start.
-		EntryAdapter ea = new EntryAdapter(this, it);
-		ll.setAdapter(ea);
+		EntryAdapter adapter = new EntryAdapter(this, items);
+		listview.setAdapter(adapter);
 		// This activity is registered as the click listener for the list.
-		ll.setOnItemClickListener(this);
+		listview.setOnItemClickListener(this);
 	}
 	
 	@Override

@@ -28,8 +28,8 @@ public class Jhenaidah_District extends Activity implements AdapterView.OnItemCl
 	 * Populated only in onCreate. A fresh instance starts empty, so recreating the activity
 	 * rebuilds the list instead of appending to it.
 	 */
-	ArrayList<Item> it = new ArrayList<Item>();
-	ListView ll = null;
+	ArrayList<Item> items = new ArrayList<Item>();
+	ListView listview = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,95 +38,95 @@ public class Jhenaidah_District extends Activity implements AdapterView.OnItemCl
 		
 		// This must follow setContentView, because listView_main only exists once the layout has
 		// been inflated.
-		ll = (ListView) findViewById(R.id.listView_main);
+		listview = (ListView) findViewById(R.id.listView_main);
 		
 		// A single string can hold two numbers separated by a comma, as in this row.
-		it.add(new EntryItem(R.drawable.sp, "SP, Jhenaidah", "01713-374186", "0451-62513, 0451-62999",
+		items.add(new EntryItem(R.drawable.sp, "SP, Jhenaidah", "01713-374186", "0451-62513, 0451-62999",
 				"spjhenaidah@police.gov.bd", "Fax: 0451-62344","",""));
-		it.add(new EntryItem(R.drawable.addl_sp, "Addl. SP, Jhenaidah", "01713-374187",
+		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP, Jhenaidah", "01713-374187",
 				"0451-62428","","","",""));
-		it.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (In-Service), Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.addl_sp, "Addl. SP (In-Service), Jhenaidah", "",
 				"0451-62250","","","",""));
-		it.add(new EntryItem(R.drawable.asp, "ASP (HQ), Jhenaidah", "01713-374188",
+		items.add(new EntryItem(R.drawable.asp, "ASP (HQ), Jhenaidah", "01713-374188",
 				"0451-62223","","","",""));
-		it.add(new EntryItem(R.drawable.asp, "ASP (Sadar Circle), Jhenaidah", "01713-374189",
+		items.add(new EntryItem(R.drawable.asp, "ASP (Sadar Circle), Jhenaidah", "01713-374189",
 				"0451-62271","","","",""));
-		it.add(new EntryItem(R.drawable.asp, "ASP (Kotchadpur Circle), Jhenaidah", "01713-374190",
+		items.add(new EntryItem(R.drawable.asp, "ASP (Kotchadpur Circle), Jhenaidah", "01713-374190",
 				"0451-65046","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Jhenaidah", "01713-374191",
+		items.add(new EntryItem(R.drawable.inspector, "DIO-1 (DSB), Jhenaidah", "01713-374191",
 				"0451-61431","dsbjhenaidah@police.gov.bd","","",""));
 
 		// A SectionItem opens a station group, and the EntryItem rows that follow belong to it
 		// until the next header. Each station lists its OC, then its investigating inspector, then
 		// its duty officer.
-		it.add(new SectionItem("Jhenaidah PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Jhenaidah PS, Jhenaidah", "01713-374192",
+		items.add(new SectionItem("Jhenaidah PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Jhenaidah PS, Jhenaidah", "01713-374192",
 				"","ocjhe.jhe@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Jhenaidah PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Jhenaidah PS, Jhenaidah", "",
 				"","opsjhe.jhe@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jhenaidah PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Jhenaidah PS, Jhenaidah", "",
 				"0451-62222","","","",""));
 		
-		it.add(new SectionItem("Kaliganj PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Kaliganj PS, Jhenaidah", "01713-374193",
+		items.add(new SectionItem("Kaliganj PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Kaliganj PS, Jhenaidah", "01713-374193",
 				"","ocjhe.kal@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kaliganj PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kaliganj PS, Jhenaidah", "",
 				"","opsjhe.kal@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kaliganj PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kaliganj PS, Jhenaidah", "",
 				"04523-56336","","","",""));
 		
-		it.add(new SectionItem("Shoilokupa PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Shoilokupa PS, Jhenaidah", "01713-374194",
+		items.add(new SectionItem("Shoilokupa PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Shoilokupa PS, Jhenaidah", "01713-374194",
 				"","ocjhe.sha@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Shoilokupa PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Shoilokupa PS, Jhenaidah", "",
 				"","opsjhe.sha@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Shoilokupa PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Shoilokupa PS, Jhenaidah", "",
 				"04526-56002","","","",""));
 
-		it.add(new SectionItem("Horinakundo PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Horinakundo PS, Jhenaidah", "01713-374195",
+		items.add(new SectionItem("Horinakundo PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Horinakundo PS, Jhenaidah", "01713-374195",
 				"","ocjhe.hor@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Horinakundo PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Horinakundo PS, Jhenaidah", "",
 				"","opsjhe.hor@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Horinakundo PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Horinakundo PS, Jhenaidah", "",
 				"04522-74026","","","",""));
 		
-		it.add(new SectionItem("Kotchadpur PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Kotchadpur PS, Jhenaidah", "01713-374196",
+		items.add(new SectionItem("Kotchadpur PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Kotchadpur PS, Jhenaidah", "01713-374196",
 				"","ocjhe.koa@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kotchadpur PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Kotchadpur PS, Jhenaidah", "",
 				"","opsjhe.koa@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kotchadpur PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Kotchadpur PS, Jhenaidah", "",
 				"04524-65007","","","",""));
 		
-		it.add(new SectionItem("Moheshpur PS, Jhenaidah","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC Moheshpur PS, Jhenaidah", "01713-374197",
+		items.add(new SectionItem("Moheshpur PS, Jhenaidah","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC Moheshpur PS, Jhenaidah", "01713-374197",
 				"","ocjhe.mah@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Moheshpur PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Moheshpur PS, Jhenaidah", "",
 				"","opsjhe.mah@police.gov.bd","","",""));
-		it.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Moheshpur PS, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Moheshpur PS, Jhenaidah", "",
 				"04525-56222","","","",""));
 
 		// This header has an empty title. It sets the district-level offices apart from the
 		// police-station groups.
-		it.add(new SectionItem("","",""));
-		it.add(new EntryItem(R.drawable.inspector, "OC (DB), Jhenaidah", "01713-374198",
+		items.add(new SectionItem("","",""));
+		items.add(new EntryItem(R.drawable.inspector, "OC (DB), Jhenaidah", "01713-374198",
 				"0451-61430","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Court Inspector, Jhenaidah", "01713-374199",
+		items.add(new EntryItem(R.drawable.inspector, "Court Inspector, Jhenaidah", "01713-374199",
 				"0451-62267","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "RI, Police Line, Jhenaidah", "01713-374200",
+		items.add(new EntryItem(R.drawable.inspector, "RI, Police Line, Jhenaidah", "01713-374200",
 				"0451-62242","","","",""));
-		it.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jhenaidah", "01713-374201",
+		items.add(new EntryItem(R.drawable.inspector, "Traffic Inspector, Jhenaidah", "01713-374201",
 				"0451-62226","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Reserve Office, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Reserve Office, Jhenaidah", "",
 				"0451-62241","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Head Assistant, Jhenaidah", "",
 				"0451-62204","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Steno to SP, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Steno to SP, Jhenaidah", "",
 				"","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Control Room, Jhenaidah", "01726-275275",
+		items.add(new EntryItem(R.drawable.app_icon, "Control Room, Jhenaidah", "01726-275275",
 				"0451-62253","","","",""));
-		it.add(new EntryItem(R.drawable.app_icon, "Base, Jhenaidah", "",
+		items.add(new EntryItem(R.drawable.app_icon, "Base, Jhenaidah", "",
 				"0451-62249","","","",""));
 		
 		
@@ -134,10 +134,10 @@ public class Jhenaidah_District extends Activity implements AdapterView.OnItemCl
 		
 		// The adapter is created only after all rows are added, so the first layout already has
 		// the complete list.
-		EntryAdapter ea = new EntryAdapter(this, it);
-		ll.setAdapter(ea);
+		EntryAdapter adapter = new EntryAdapter(this, items);
+		listview.setAdapter(adapter);
 		// Clicks on any row, headers included, reach onItemClick in this class.
-		ll.setOnItemClickListener(this);
+		listview.setOnItemClickListener(this);
 	}
 	
 	@Override
