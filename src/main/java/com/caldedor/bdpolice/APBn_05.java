@@ -59,7 +59,7 @@ public class APBn_05 extends Activity implements AdapterView.OnItemClickListener
 																																																	        	// device with nothing to handle a web link throws
 																																																	        	// ActivityNotFoundException.
 																																																	        	startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-																																														    	            Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+																																														    	            Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 																																																	            return true;
 																																																	        case R.id.share_app:
 																																																	        
@@ -74,7 +74,7 @@ public class APBn_05 extends Activity implements AdapterView.OnItemClickListener
 																																																	        	// line.
 																																																	        	String sAux = "\nLet me recommend you this application\n\n";
 																																																	        	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-																																																	        	sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+																																																	        	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 																																																	        	i.putExtra(Intent.EXTRA_TEXT, sAux);
 																																																	        	startActivity(Intent.createChooser(i, "Share Application Via"));
 																																																	        	return true;

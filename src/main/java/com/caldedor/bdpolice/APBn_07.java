@@ -57,7 +57,7 @@ public class APBn_07 extends Activity implements AdapterView.OnItemClickListener
 																																																																			        	// Not wrapped in try/catch, unlike the update item,
 																																																																			        	// so an unhandled link throws here.
 																																																																			        	startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-																																																																						    	            Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+																																																																						    	            Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 																																																																			            return true;
 																																																																			        case R.id.share_app:
 																																																																			        
@@ -70,7 +70,7 @@ public class APBn_07 extends Activity implements AdapterView.OnItemClickListener
 																																																																			        	// the developer link, separated by blank lines.
 																																																																			        	String sAux = "\nLet me recommend you this application\n\n";
 																																																																			        	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-																																																																			        	sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+																																																																			        	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 																																																																			        	i.putExtra(Intent.EXTRA_TEXT, sAux);
 																																																																			        	startActivity(Intent.createChooser(i, "Share Application Via"));
 																																																																			        	return true;

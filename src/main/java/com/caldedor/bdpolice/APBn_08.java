@@ -57,7 +57,7 @@ public class APBn_08 extends Activity implements AdapterView.OnItemClickListener
 																																																																										        	// No exception handling here, so a missing handler
 																																																																										        	// for the link ends in ActivityNotFoundException.
 																																																																										        	startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-																																																																													    	            Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+																																																																													    	            Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 																																																																										            return true;
 																																																																										        case R.id.share_app:
 																																																																										        
@@ -70,7 +70,7 @@ public class APBn_08 extends Activity implements AdapterView.OnItemClickListener
 																																																																										        	// developer link, each ending in a blank line.
 																																																																										        	String sAux = "\nLet me recommend you this application\n\n";
 																																																																										        	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-																																																																										        	sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+																																																																										        	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 																																																																										        	i.putExtra(Intent.EXTRA_TEXT, sAux);
 																																																																										        	startActivity(Intent.createChooser(i, "Share Application Via"));
 																																																																										        	return true;
@@ -103,9 +103,7 @@ public class APBn_08 extends Activity implements AdapterView.OnItemClickListener
 		// This row alone writes the unit as "APBn-08" rather than "8 APBn"; the text is shown as
 		// given.
 		items.add(new EntryItem(R.drawable.asp, "ASP (HSIA), APBn-08", "", "02-8901491", "","","",""));
-		// The mobile field is copied as written; it is shown as plain text and not checked for
-		// format.
-		items.add(new EntryItem(R.drawable.inspector, "Adjutant (Inspector), 8 APBn", "01769-6907473", "", "","","",""));
+		items.add(new EntryItem(R.drawable.inspector, "Adjutant (Inspector), 8 APBn", "01769-690747", "", "","","",""));
 		items.add(new EntryItem(R.drawable.app_icon, "Airport Control (HSIA), 8 APBn", "01743-914919", "02-8901491", "", "","",""));
 		items.add(new EntryItem(R.drawable.app_icon, "Control Room, 8 APBn", "01743-939728", "", "","","",""));
 		

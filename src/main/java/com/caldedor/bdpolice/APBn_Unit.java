@@ -60,7 +60,7 @@ public class APBn_Unit extends Activity implements AdapterView.OnItemClickListen
 																																																																											        	// Unlike the update item this has no catch, so an
 																																																																											        	// unhandled link throws.
 																																																																											        	startActivity(new Intent(android.content.Intent.ACTION_VIEW,
-																																																																														    	            Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+																																																																														    	            Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 																																																																											            return true;
 																																																																											        case R.id.share_app:
 																																																																											        
@@ -70,7 +70,7 @@ public class APBn_Unit extends Activity implements AdapterView.OnItemClickListen
 																																																																											        	i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 																																																																											        	String sAux = "\nLet me recommend you this application\n\n";
 																																																																											        	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-																																																																											        	sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+																																																																											        	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 																																																																											        	i.putExtra(Intent.EXTRA_TEXT, sAux);
 																																																																											        	startActivity(Intent.createChooser(i, "Share Application Via"));
 																																																																											        	return true;

@@ -125,14 +125,14 @@ public class BMP_Barisal extends Activity implements AdapterView.OnItemClickList
 		                    i.setType("text/plain");
 		                    i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");
 		                    String sAux = "\nLet me recommend you this application\n\n";
-		                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+		                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		                    i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 		                    // The chooser makes the user pick a sharing target every time instead
 		                    // of using a saved default app.
 		                    startActivity(Intent.createChooser(i,"Share Application Via"));
 		                return true;
 		           case R.id.install_more: // Install More Application Menu item
-		               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		               return true;
 		            default:
 		                // Ids not handled here go back to the platform's default handling.

@@ -148,14 +148,14 @@ public class Bagerhat_District extends Activity implements AdapterView.OnItemCli
 		                    String sAux = "\nLet me recommend you this application\n\n";
 		                    // The message body holds the app's store link followed by the
 		                    // developer page link, each followed by a blank line.
-		                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+		                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		                    i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 		                    // The chooser shows the target picker on every share instead of
 		                    // reusing a saved default.
 		                    startActivity(Intent.createChooser(i,"Share Application Via"));
 		                return true;
 		           case R.id.install_more: // Install More Application Menu item
-		               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		               return true;
 		            default:
 		                // Ids not matched above fall through to the platform's default menu

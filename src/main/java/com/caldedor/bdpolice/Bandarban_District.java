@@ -181,7 +181,7 @@ public class Bandarban_District extends Activity implements AdapterView.OnItemCl
 			   // The store link is built from the package name, so it must follow any change to
 			   // the application id.
 			   sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
-			   sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID" + " \n\n";
+			   sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 			    i.putExtra(Intent.EXTRA_TEXT, sAux);
 			    // The chooser makes the user pick a target each time instead of using a stored
 			    // default.
@@ -204,7 +204,7 @@ public class Bandarban_District extends Activity implements AdapterView.OnItemCl
 		 case R.id.install_more:      
 		 	// No fallback here: the link is opened only in whatever handles http, with no catch
 		 	// around it.
-		 	startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		 	startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		 	break;
 		 	
 	    default:

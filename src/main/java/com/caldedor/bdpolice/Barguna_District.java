@@ -139,7 +139,7 @@ public class Barguna_District extends Activity implements AdapterView.OnItemClic
 			    
 			   String sAux = "\nLet me recommend you this application\n\n";
 			   sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
-			   sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID" + " \n\n";
+			   sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 			    i.putExtra(Intent.EXTRA_TEXT, sAux);
 			    startActivity(Intent.createChooser(i, "Share Application Via"));			
 	        
@@ -158,7 +158,7 @@ public class Barguna_District extends Activity implements AdapterView.OnItemClic
 	    	break;
 	    	
 		 case R.id.install_more:      
-		 	startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		 	startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		 	break;
 		 	
 	    default:

@@ -170,7 +170,7 @@ public class Barisal_District extends Activity implements AdapterView.OnItemClic
 	            	String sAux = "\nLet me recommend you this application\n\n";
 	            	// The share text holds two links, the app page and the developer page, each
 	            	// followed by a blank line.
-	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
+	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 	            	i.putExtra(Intent.EXTRA_TEXT, sAux);
 	            	// The chooser forces the share-target picker every time, even if the user has
 	            	// set a default app.
@@ -178,7 +178,7 @@ public class Barisal_District extends Activity implements AdapterView.OnItemClic
 	                return true;
 	            }
 	            case R.id.install_more: {
-	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 					startActivity(market);
 	                return true;
 	            }

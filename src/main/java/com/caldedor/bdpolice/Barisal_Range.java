@@ -141,13 +141,13 @@ public class Barisal_Range extends Activity implements AdapterView.OnItemClickLi
 	            	String sAux = "\nLet me recommend you this application\n\n";
 	            	// The shared message carries the app listing link and the developer page link,
 	            	// separated by blank lines.
-	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
+	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 	            	i.putExtra(Intent.EXTRA_TEXT, sAux);
 	            	startActivity(Intent.createChooser(i, "Share Application Via"));
 	                return true;
 	            }
 	            case R.id.install_more: {
-	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 					startActivity(market);
 	                return true;
 	            }

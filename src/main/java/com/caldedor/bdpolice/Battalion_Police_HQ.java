@@ -88,7 +88,7 @@ public class Battalion_Police_HQ extends Activity implements AdapterView.OnItemC
 	            	i.setType("text/plain");
 	            	i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	            	String sAux = "\nLet me recommend you this application\n\n";
-	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
+	            	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" + "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 	            	i.putExtra(Intent.EXTRA_TEXT, sAux);
 	            	// The title is shown in the chooser dialog, which is always displayed rather
 	            	// than using a default target.
@@ -96,7 +96,7 @@ public class Battalion_Police_HQ extends Activity implements AdapterView.OnItemC
 	                return true;
 	            }
 	            case R.id.install_more: {
-	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+	            	Intent market = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 					startActivity(market);
 	                return true;
 	            }

@@ -187,7 +187,7 @@ public class Bhola_District extends Activity implements AdapterView.OnItemClickL
 	    	
 	    case R.id.install_more:
 	        
-	    	String url = "http://play.google.com/store/apps/dev?id=DEVELOPER_ID";
+	    	String url = "http://play.google.com/store/apps/dev?id=7960316659764443551";
         	// Unlike the update case, this has no fallback. Without an app that can view http
         	// URLs, startActivity throws.
         	Intent i = new Intent(Intent.ACTION_VIEW);
@@ -208,7 +208,7 @@ public class Bhola_District extends Activity implements AdapterView.OnItemClickL
             // Each appended link is followed by a space and separated by blank lines, so receiving
             // apps can detect each URL on its own.
             shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice ";
-            shareMessage = shareMessage + "\n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID ";
+            shareMessage = shareMessage + "\n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 ";
             shareMessage = shareMessage + "\n\n";
             share.putExtra(Intent.EXTRA_TEXT, shareMessage);
 

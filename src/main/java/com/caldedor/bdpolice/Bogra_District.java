@@ -238,7 +238,7 @@ public class Bogra_District extends Activity implements AdapterView.OnItemClickL
 			// The trailing spaces before each newline keep the URLs separated from the following
 			// text in the shared message.
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-			+ "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+			+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// createChooser makes the system always show the target picker, even when a default
 			// handler for text/plain exists.
@@ -246,7 +246,7 @@ public class Bogra_District extends Activity implements AdapterView.OnItemClickL
 		    return true;	
 		    
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		    return  true;
 		    
 		default:

@@ -161,7 +161,7 @@ public class Brahmanbaria_District extends Activity implements AdapterView.OnIte
 				i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" 
-						+ "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				// The chooser shows the picker every time rather than reusing a remembered default
 				// app.
@@ -171,7 +171,7 @@ public class Brahmanbaria_District extends Activity implements AdapterView.OnIte
 				// Unlike update_app, this call has no fallback, so it throws if no activity can
 				// view http URLs.
 				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				return true;
 			default:
 				return super.onOptionsItemSelected(menuItem);

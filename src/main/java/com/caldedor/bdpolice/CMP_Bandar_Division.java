@@ -105,14 +105,14 @@ public class CMP_Bandar_Division extends Activity implements AdapterView.OnItemC
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux
 						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-						+ "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "Share Application Via"));
 				return true;
 			// This action has no ActivityNotFoundException fallback, unlike update_app.
 			case R.id.install_more:
 				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				return true;
 			// Ids not handled above are passed to the superclass so that its default handling
 			// still applies.

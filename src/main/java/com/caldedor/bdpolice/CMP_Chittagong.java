@@ -159,14 +159,14 @@ public class CMP_Chittagong extends Activity implements AdapterView.OnItemClickL
 	            i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 	            String sAux = "\nLet me recommend you this application\n\n";
 	            sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	            sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	            sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	            i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 	            // The chooser lets the user pick any app that accepts plain text instead of a
 	            // single default handler.
 	            startActivity(Intent.createChooser(i, "Share Application Via"));
 	        break;
 	        case R.id.install_more:
-        		Intent marketIntent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+        		Intent marketIntent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
                 startActivity(marketIntent1);
 	        break;
 	        default:

@@ -101,12 +101,12 @@ public class CMP_CitySB extends Activity implements AdapterView.OnItemClickListe
 	            // The share text sends both the app page link and the developer page link, each on
 	            // its own line.
 	            sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	            sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	            sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	            i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 	            startActivity(Intent.createChooser(i, "Share Application Via"));
 	        break;
 	        case R.id.install_more:
-        		Intent marketIntent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+        		Intent marketIntent1 = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
                 startActivity(marketIntent1);
 	        break;
 	        default:

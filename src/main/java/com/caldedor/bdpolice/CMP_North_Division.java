@@ -149,7 +149,7 @@ public class CMP_North_Division extends Activity implements
 		case R.id.install_more:
 			Intent intent = new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(intent);
 			handled = true;
 			break;
@@ -165,7 +165,7 @@ public class CMP_North_Division extends Activity implements
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 			// The chooser lets the user pick the app that sends the text, instead of a default
 			// one.

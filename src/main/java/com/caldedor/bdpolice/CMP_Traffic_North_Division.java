@@ -112,7 +112,7 @@ public class CMP_Traffic_North_Division extends Activity implements
 		case R.id.install_more:
 			Intent intent = new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(intent);
 			handled = true;
 			break;
@@ -126,7 +126,7 @@ public class CMP_Traffic_North_Division extends Activity implements
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(sendIntent, "Share Application Via"));
 			handled = true;

@@ -127,7 +127,7 @@ public class CMP_West_Division extends Activity implements AdapterView.OnItemCli
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My application");
             String sAux = "\nLet me recommend you this application\n\n";
             sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-            sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+            sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
             sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
             // Wrapping the intent in a chooser makes the picker show every time, even if the user
             // has set a default app.
@@ -136,7 +136,7 @@ public class CMP_West_Division extends Activity implements AdapterView.OnItemCli
           
         case R.id.install_more:  
             /* DEVELOPER PAGE */     
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
           break;
           
         default:

@@ -180,7 +180,7 @@ public class Chandpur_District extends Activity implements AdapterView.OnItemCli
             // The share text places the store listing link between blank lines, so most apps show
             // it on a line of its own.
             sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-            sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+            sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
             sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
             // The chooser lists every app that accepts ACTION_SEND with text/plain.
             startActivity(Intent.createChooser(sendIntent, "Share Application Via"));
@@ -188,7 +188,7 @@ public class Chandpur_District extends Activity implements AdapterView.OnItemCli
           
         case R.id.install_more:  
             /* DEVELOPER PAGE */     
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
           break;
           
         default:

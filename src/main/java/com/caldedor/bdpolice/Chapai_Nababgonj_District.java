@@ -141,7 +141,7 @@ public class Chapai_Nababgonj_District extends Activity implements AdapterView.O
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";				
-				sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";				
+				sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";				
 				
 				sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 				
@@ -152,7 +152,7 @@ public class Chapai_Nababgonj_District extends Activity implements AdapterView.O
 		    case R.id.install_more:  
 		    	// Unlike update_app this has no ActivityNotFoundException fallback, so it relies
 		    	// on something handling http URLs.
-		    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+		    	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 				startActivity(intent);
 		    	break;
 		    default:

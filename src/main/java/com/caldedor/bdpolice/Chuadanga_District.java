@@ -264,7 +264,7 @@ public class Chuadanga_District extends Activity implements AdapterView.OnItemCl
         	// links on separate lines in the receiving app.
         	String sAux = "\nLet me recommend you this application\n\n";
         	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-        	sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n"; 
+        	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n"; 
         	i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);   
         	// createChooser shows the app picker every time, even if the user has chosen a default
         	// app for sharing text.
@@ -273,7 +273,7 @@ public class Chuadanga_District extends Activity implements AdapterView.OnItemCl
         	
         case R.id.install_more:
         	// Opens the publisher's page, which lists the other apps.
-        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
         	return true;
         	
         default:

@@ -179,13 +179,13 @@ public class Comilla_District extends Activity implements AdapterView.OnItemClic
 	    // then the developer page link, each followed by a blank line.
 	    String sAux = "\nLet me recommend you this application\n\n";
 	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	    sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+	    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	    i.putExtra(Intent.EXTRA_TEXT, sAux); 
 	    startActivity(Intent.createChooser(i, "Share Application Via"));
 	    break;
 	case R.id.install_more:
 	    // "Install more" button was clicked
-	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    break;
 	    // Any menu id not matched above goes to the superclass, which decides the return value;
 	    // matched ids return true to mark the event as consumed.

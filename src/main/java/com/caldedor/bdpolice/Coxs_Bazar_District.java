@@ -158,13 +158,13 @@ public class Coxs_Bazar_District extends Activity implements AdapterView.OnItemC
 			String sAux = "\nLet me recommend you this application\n\n";
 			// The text holds the app's store page and the developer page, with a space and a blank
 			// line after each.
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789"+" \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551"+" \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser shows the app picker every time, rather than using a remembered default.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			return true;
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			// Lets menu items not listed above get their default handling.

@@ -110,13 +110,13 @@ public class DMP_CO extends Activity implements AdapterView.OnItemClickListener 
 			String sAux = "\nLet me recommend you this application\n\n";
 			// Adds the store link and the developer page, each followed by a space and a blank
 			// line.
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789"+" \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551"+" \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// Wrapped in a chooser so the user picks the target app every time.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			return true;
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			return super.onOptionsItemSelected(it);

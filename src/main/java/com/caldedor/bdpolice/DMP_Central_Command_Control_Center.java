@@ -91,13 +91,13 @@ public class DMP_Central_Command_Control_Center extends Activity implements Adap
 			i.setType("text/plain");
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=1234567890123456789"+" \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"+" \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551"+" \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// A chooser shows the app picker on every share.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			return true;
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			return super.onOptionsItemSelected(it);

@@ -130,7 +130,7 @@ public class DMP_DB_East_Division extends Activity implements AdapterView.OnItem
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// createChooser shows the picker every time, even if the user has set a default app
 			// for text/plain.
@@ -139,7 +139,7 @@ public class DMP_DB_East_Division extends Activity implements AdapterView.OnItem
 		case R.id.install_more:
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			// Menu items not handled here go to the framework's default handling.

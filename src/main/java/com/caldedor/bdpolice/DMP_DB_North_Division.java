@@ -129,7 +129,7 @@ public class DMP_DB_North_Division extends Activity implements AdapterView.OnIte
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser is always shown, so the user picks the sharing app each time.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -137,7 +137,7 @@ public class DMP_DB_North_Division extends Activity implements AdapterView.OnIte
 		case R.id.install_more:
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			// Unrecognised menu ids are left to the superclass.

@@ -107,7 +107,7 @@ public class DMP_DB_West_Division extends Activity implements AdapterView.OnItem
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser makes the user pick a target every time rather than using a default.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -115,7 +115,7 @@ public class DMP_DB_West_Division extends Activity implements AdapterView.OnItem
 		case R.id.install_more:
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			// Menu ids not handled here go to the superclass.

@@ -162,13 +162,13 @@ public class DMP_Dhaka extends Activity implements AdapterView.OnItemClickListen
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+			sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
 
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 
 		default:

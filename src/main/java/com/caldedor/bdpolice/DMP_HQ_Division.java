@@ -129,7 +129,7 @@ public class DMP_HQ_Division extends Activity implements AdapterView.OnItemClick
 			break;
 		case R.id.install_more:
 			i = new Intent(android.content.Intent.ACTION_VIEW, 
-					Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(i);
 			break;
 		case R.id.share_app:
@@ -139,7 +139,7 @@ public class DMP_HQ_Division extends Activity implements AdapterView.OnItemClick
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+		    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		    i.putExtra(Intent.EXTRA_TEXT, sAux);
 		    startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;

@@ -378,7 +378,7 @@ public class DMP_Motijheel_Division extends Activity implements AdapterView.OnIt
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
@@ -387,7 +387,7 @@ public class DMP_Motijheel_Division extends Activity implements AdapterView.OnIt
 		case R.id.install_more:
 			startActivity(new Intent(
 					android.content.Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		default:
 			// Unhandled items go to the superclass; handled ones fall through to return true,

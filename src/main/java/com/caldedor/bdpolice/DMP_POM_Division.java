@@ -196,7 +196,7 @@ public class DMP_POM_Division extends Activity implements AdapterView.OnItemClic
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
@@ -204,7 +204,7 @@ public class DMP_POM_Division extends Activity implements AdapterView.OnItemClic
 		case R.id.install_more:
 			startActivity(new Intent(
 					android.content.Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		default:
 			// Lets the superclass handle menu ids not matched above.

@@ -331,7 +331,7 @@ public class DMP_Ramna_Division extends Activity implements AdapterView.OnItemCl
 				sAux = sAux
 						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 				sAux = sAux
-						+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "Share Application Via"));
 				break;
@@ -339,7 +339,7 @@ public class DMP_Ramna_Division extends Activity implements AdapterView.OnItemCl
 			case R.id.install_more:
 				startActivity(new Intent(
 						android.content.Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				break;
 			default:
 				// Ids not handled here go to the superclass, which decides the return value;

@@ -162,7 +162,7 @@ public class DMP_Tejgaon_Division extends Activity implements AdapterView.OnItem
 	        // each followed by a blank line.
 	        String sAux = "\nLet me recommend you this application\n\n";
 	        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	        sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+	        sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
@@ -170,7 +170,7 @@ public class DMP_Tejgaon_Division extends Activity implements AdapterView.OnItem
 			case R.id.install_more:
 			
 			startActivity(new Intent(Intent.ACTION_VIEW, 
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 
 			default:

@@ -105,7 +105,7 @@ public class DMP_Traffic_West_Division extends Activity implements AdapterView.O
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+			sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
@@ -113,7 +113,7 @@ public class DMP_Traffic_West_Division extends Activity implements AdapterView.O
 		case R.id.install_more:
 
 			startActivity(new Intent(Intent.ACTION_VIEW, 
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 
 		default:

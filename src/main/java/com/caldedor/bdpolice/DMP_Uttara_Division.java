@@ -134,13 +134,13 @@ public class DMP_Uttara_Division extends Activity implements AdapterView.OnItemC
 					i.putExtra(Intent.EXTRA_SUBJECT, "My application"); 
 					String sAux = "\nLet me recommend you this application\n\n"; 
 					sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"; 
-					sAux = sAux + "http://play.google.com/store/apps/dev?id=1000000000000000001 \n\n";
+					sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 					i.putExtra(Intent.EXTRA_TEXT, sAux); 
 					startActivity(Intent.createChooser(i, "Share Application Via"));	                 
 	                return true;
 	                
 	            case R.id.install_more:
-	            		 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1000000000000000001")));
+	            		 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	                
 	                return true;	                
 	            	

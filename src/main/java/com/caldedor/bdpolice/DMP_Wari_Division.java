@@ -138,7 +138,7 @@ public class DMP_Wari_Division extends Activity implements AdapterView.OnItemCli
 					i.putExtra(Intent.EXTRA_SUBJECT, "My application"); 
 					String sAux = "\nLet me recommend you this application\n\n"; 
 					sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"; 
-					sAux = sAux + "http://play.google.com/store/apps/dev?id=1000000000000000001 \n\n";
+					sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 					i.putExtra(Intent.EXTRA_TEXT, sAux); 
 					// A chooser lets the user pick the sharing app instead of a saved default.
 					startActivity(Intent.createChooser(i, "Share Application Via"));	                 
@@ -146,7 +146,7 @@ public class DMP_Wari_Division extends Activity implements AdapterView.OnItemCli
 	                
 	            case R.id.install_more:
 	            		 // Opens the developer page in whichever app handles http links.
-	            		 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1000000000000000001")));
+	            		 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	                
 	                return true;	                
 	            	

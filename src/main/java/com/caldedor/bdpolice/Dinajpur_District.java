@@ -215,14 +215,14 @@ items.add(new EntryItem(R.drawable.app_icon, 			"Base, Dinajpur",             		
           i.setType("text/plain");
           i.putExtra(Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n"; 
-          sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n"; 
+          sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n"; 
           i.putExtra(Intent.EXTRA_TEXT, sAux);	          
           startActivity(Intent.createChooser(i, "Share Application Via"));
             return true;
         case R.id.install_more:
                // Opens a web link directly with no fallback. It throws if no activity can handle
                // the link.
-               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
                 return true;
         default:
             // Items not handled here are passed to the platform default handling.

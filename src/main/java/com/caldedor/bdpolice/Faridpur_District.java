@@ -148,12 +148,12 @@ public boolean onOptionsItemSelected(MenuItem item) {
     		i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");
     		String sAux = "\nLet me recommend you this application\n\n";
     		// The share text is just the two links, each followed by a blank line.
-    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		i.putExtra(android.content.Intent.EXTRA_TEXT, sAux); 
     		startActivity(Intent.createChooser(i, "Share Application Via"));
     break;
     case R.id.install_more:
-   	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+   	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
     break;
     	default:
             // Items this switch does not know go to the platform, which decides whether the event

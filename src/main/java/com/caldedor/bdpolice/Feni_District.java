@@ -125,12 +125,12 @@ public boolean onOptionsItemSelected(MenuItem item) {
     		i.setType("text/plain");
     		i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");
     		String sAux = "\nLet me recommend you this application\n\n";
-    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+    		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		i.putExtra(android.content.Intent.EXTRA_TEXT, sAux); 
     		startActivity(Intent.createChooser(i, "Share Application Via"));
     break;
     case R.id.install_more:
-   	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+   	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
     break;
     	default:
             // Unknown ids go to the platform so its own items keep working.

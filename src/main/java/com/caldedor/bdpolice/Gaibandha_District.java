@@ -183,14 +183,14 @@ public class Gaibandha_District extends Activity implements AdapterView.OnItemCl
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
 		// Opens the developer page in whatever app handles ACTION_VIEW for an http URI.
 		case R.id.install_more:
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		case R.id.update_app:
 			// The market: scheme needs a store app installed; without one startActivity throws

@@ -187,14 +187,14 @@ public class Gazipur_District extends Activity implements AdapterView.OnItemClic
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
 		// Developer page link opened through ACTION_VIEW.
 		case R.id.install_more:
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		case R.id.update_app:
 			// Tries the store app's market: URI first; ActivityNotFoundException means no app

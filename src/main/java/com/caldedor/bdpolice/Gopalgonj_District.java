@@ -132,7 +132,7 @@ public class Gopalgonj_District extends Activity implements AdapterView.OnItemCl
 	        	    i.setType("text/plain");
 	        	    i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	        	    String sAux = "\nLet me recommend you this application\n\n";
-	        	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+	        	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        	    i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        	    // The chooser lets the user pick a target each time instead of a stored
 	        	    // default app.
@@ -141,7 +141,7 @@ public class Gopalgonj_District extends Activity implements AdapterView.OnItemCl
 	        case R.id.install_more:
           	    // No handler check is made here, unlike update_app. If nothing can open the link,
           	    // ActivityNotFoundException is not caught.
-          	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+          	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	            return true;
 	        default:
 	            // Items this switch does not handle go to the base Activity.

@@ -151,7 +151,7 @@ public class Habiganj_District extends Activity implements AdapterView.OnItemCli
 	        	    i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	        	    String sAux = "\nLet me recommend you this application\n\n";
 	        	    // The body holds two links, each followed by a blank line.
-	        	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+	        	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        	    i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        	    // Wrapping the intent in a chooser makes the user pick a target every time,
 	        	    // instead of a stored default handler.
@@ -160,7 +160,7 @@ public class Habiganj_District extends Activity implements AdapterView.OnItemCli
 	        case R.id.install_more:
           	    // Unlike update_app, this call is not wrapped in a try. If no app can open the
           	    // link, ActivityNotFoundException propagates.
-          	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+          	    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	            return true;
 	        default:
 	            // Menu ids not matched above go to the base Activity.

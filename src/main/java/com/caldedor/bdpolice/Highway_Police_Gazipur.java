@@ -124,13 +124,13 @@ public class Highway_Police_Gazipur extends Activity implements AdapterView.OnIt
 	    		share.setType("text/plain");
 	    		share.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application"); 
 	    		String sAux = "\nLet me recommend you this application\n\n"; 
-	    		sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=0000000000000000000 \n\n"; 
+	    		sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n"; 
 	    		share.putExtra(android.content.Intent.EXTRA_TEXT, sAux); 
 	    		startActivity(Intent.createChooser(share, "Share Application Via"));
 	        	return true;
 	    	case R.id.install_more:
 	    		// Opens the developer's store page as a web URL.
-	    		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+	    		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    		return true;
 	        default:
 	            // Unhandled ids go to the superclass default.

@@ -107,7 +107,7 @@ public class Highway_Police_HQ extends Activity implements AdapterView.OnItemCli
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// The chooser lets the user pick any app that accepts plain text. The subject and body
@@ -117,7 +117,7 @@ public class Highway_Police_HQ extends Activity implements AdapterView.OnItemCli
 			break;
 		case R.id.install_more:
 			startActivity(new Intent(Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			callSuper = false;
 			break;
 		}

@@ -109,7 +109,7 @@ public class Industrial_Police_Gazipur extends Activity implements AdapterView.O
 				i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");		
 				
 				sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				Title = "Share Application Via";				
@@ -121,7 +121,7 @@ public class Industrial_Police_Gazipur extends Activity implements AdapterView.O
 	    		break;
 	    		
 	    	case R.id.install_more:
-	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    		break;
         
 	    	default:

@@ -104,7 +104,7 @@ public class Industrial_Police_HQ extends Activity implements AdapterView.OnItem
 				i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");		
 				
 				sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				Title = "Share Application Via";				
@@ -114,7 +114,7 @@ public class Industrial_Police_HQ extends Activity implements AdapterView.OnItem
 	    		break;
 	    		
 	    	case R.id.install_more:
-	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    		break;
         
 	    	default:

@@ -109,7 +109,7 @@ public class Industrial_Police_Narayangonj extends Activity implements AdapterVi
 				sAux = "\nLet me recommend you this application\n\n";
 				// The share text holds the store listing and the developer page, each followed by
 				// blank lines so they read as separate links.
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				Title = "Share Application Via";				
@@ -119,7 +119,7 @@ public class Industrial_Police_Narayangonj extends Activity implements AdapterVi
 	    		break;
 	    		
 	    	case R.id.install_more:
-	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+	    		startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    		break;
         
 	    	default:

@@ -199,7 +199,7 @@ public class Jamalpur_Dirstrict extends Activity implements
 				// page of this package and the second is the developer page.
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux
-						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "Share Application Via"));
 
@@ -213,7 +213,7 @@ public class Jamalpur_Dirstrict extends Activity implements
 			// Browser Intent
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 
 			itemReturn = true;
 			break;

@@ -158,14 +158,14 @@ public class Jhalokathi_District extends Activity implements AdapterView.OnItemC
 	        	// receiving app. The subject and the body are passed as separate extras.
 	        	Intent i=new Intent(android.content.Intent.ACTION_SEND);	        					
 				i.setType("text/plain");
-				i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");String sAux="\nLet me recommend you this application\n\n";sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";sAux=sAux+"http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");String sAux="\nLet me recommend you this application\n\n";sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";sAux=sAux+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "Share Application Via"));	
 	        	break;
 	        case R.id.install_more:
 	        	// This is launched without a try block, so it depends on some app on the device
 	        	// being able to handle an http VIEW intent.
-	        	startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+	        	startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	        	break;
 	     	default: 
 	     		handled = super.onOptionsItemSelected(menuItem);	      

@@ -180,14 +180,14 @@ public class Jhenaidah_District extends Activity implements AdapterView.OnItemCl
 				i.setType("text/plain");
 				// The body is built by appending three pieces: a blank first line, the store link,
 				// and the developer page link, each followed by a blank line.
-				i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");String sAux="\nLet me recommend you this application\n\n";sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";sAux=sAux+"http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");String sAux="\nLet me recommend you this application\n\n";sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";sAux=sAux+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				startActivity(Intent.createChooser(i, "Share Application Via"));	
 	        	break;
 	        case R.id.install_more:
 	        	// There is no fallback here. If nothing on the device handles an http VIEW intent,
 	        	// startActivity throws.
-	        	startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+	        	startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	        	break;
 	     	default: 
 	     		handled = super.onOptionsItemSelected(menuItem);	      

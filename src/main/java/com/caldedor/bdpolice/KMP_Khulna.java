@@ -91,14 +91,14 @@ public class KMP_Khulna extends Activity implements
 	    	i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	    	String sAux = "\nLet me recommend you this application\n\n";
 	    	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	    	sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000"+" \n\n";
+	    	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551"+" \n\n";
 	    	
 	    	i.putExtra(Intent.EXTRA_TEXT, sAux);
 	    	startActivity(Intent.createChooser(i, "Share Application Via"));
 	        return true;
 	        
 	    case R.id.install_more:
-	    	String uri1 = "http://play.google.com/store/apps/dev?id=0000000000000000000";
+	    	String uri1 = "http://play.google.com/store/apps/dev?id=7960316659764443551";
 	    	Intent intent1=new Intent(Intent.ACTION_VIEW,Uri.parse(uri1));
 	    	startActivity(intent1); 
 	        return true;

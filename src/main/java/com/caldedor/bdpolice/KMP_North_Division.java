@@ -141,7 +141,7 @@ public class KMP_North_Division extends Activity implements OnItemClickListener 
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=1000000000000000001 \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 
@@ -150,7 +150,7 @@ public class KMP_North_Division extends Activity implements OnItemClickListener 
 
 			i = new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=1000000000000000001"));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(i);
 
 			break;

@@ -143,7 +143,7 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
           i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n";
           sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
-          sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+          sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
           
           i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
           startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -152,7 +152,7 @@ public class KMP_South_Division extends Activity implements AdapterView.OnItemCl
        case R.id.install_more:
     	   
  		  startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
     	   
 		return true;
         default:

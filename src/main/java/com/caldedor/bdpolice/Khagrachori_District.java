@@ -218,7 +218,7 @@ public class Khagrachori_District extends Activity implements AdapterView.OnItem
           i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
           String sAux = "\nLet me recommend you this application\n\n";
           sAux = sAux + "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n";
-          sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+          sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
           
           i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
           startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -229,7 +229,7 @@ public class Khagrachori_District extends Activity implements AdapterView.OnItem
  		  // This has no try/catch, unlike update_app. It relies on some app handling an http VIEW
  		  // intent, which a browser normally provides.
  		  startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
     	   
 		return true;
         default:

@@ -192,7 +192,7 @@ public class Khulna_District extends Activity implements AdapterView.OnItemClick
 	           // the links stay on their own lines in most receiving apps.
 	           String sAux = "\nLet me recommend you this application\n\n";
 	           sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
-	           sAux += "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
+	           sAux += "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 	           sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	           
 	           // createChooser always shows the picker, even when the user has set a default app
@@ -204,7 +204,7 @@ public class Khulna_District extends Activity implements AdapterView.OnItemClick
 	       case R.id.install_more:
 	    	   
 	    	   // Opens the developer page link directly, without a market-scheme attempt first.
-	    	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+	    	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	       break;	    
 	
 	       default:

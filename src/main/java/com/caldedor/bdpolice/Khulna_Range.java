@@ -204,7 +204,7 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
 	           
 	           String sAux = "\nLet me recommend you this application\n\n";
 	           sAux += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice" + " \n\n";
-	           sAux += "http://play.google.com/store/apps/dev?id=0000000000000000000" + " \n\n";
+	           sAux += "http://play.google.com/store/apps/dev?id=7960316659764443551" + " \n\n";
 	           sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	           
 	           // The chooser title is shown above the list of target apps, and the picker appears
@@ -215,7 +215,7 @@ public class Khulna_Range extends Activity implements AdapterView.OnItemClickLis
 	
 	       case R.id.install_more:
 	    	   
-	    	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+	    	   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	       break;	    
 	
 	       default:

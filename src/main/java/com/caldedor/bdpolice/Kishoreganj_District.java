@@ -597,7 +597,7 @@ public class Kishoreganj_District extends Activity implements AdapterView.OnItem
 					+ "\n\n";
 			extraText += "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"
 					+ " \n\n";
-			extraText += "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+			extraText += "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, extraText);
 			startActivity(Intent.createChooser(shareIntent,
 					"Share Application Via"));
@@ -607,7 +607,7 @@ public class Kishoreganj_District extends Activity implements AdapterView.OnItem
 			// no fallback.
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		default:
 			// Unknown ids go to the superclass so that platform-handled items keep their default

@@ -173,12 +173,12 @@ AdapterView.OnItemClickListener {
 			String sAux = "\nLet me recommend you this application\n\n";
 			// Share text holds two links, the app page and the developer page, each followed by a
 			// blank line.
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			intent.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(intent, "Share Application Via"));
 			break;
 			case R.id.install_more:
-			startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( "http://play.google.com/store/apps/dev?id=DEVELOPER_ID" ) ) );
+			startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( "http://play.google.com/store/apps/dev?id=7960316659764443551" ) ) );
 			break;
 			default:
 			// Ids not handled here go to the base class, which decides whether the event was

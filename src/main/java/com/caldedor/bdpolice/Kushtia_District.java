@@ -147,12 +147,12 @@ AdapterView.OnItemClickListener {
 			intent.setType("text/plain");
 			intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
-			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			intent.putExtra(Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(intent, "Share Application Via"));
 			break;
 			case R.id.install_more:
-			startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( "http://play.google.com/store/apps/dev?id=DEVELOPER_ID" ) ) );
+			startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse( "http://play.google.com/store/apps/dev?id=7960316659764443551" ) ) );
 			break;
 			default:
 			// Lets the base class handle any menu id this screen does not know.

@@ -160,14 +160,14 @@ public class Lakshmipur_District extends Activity implements AdapterView.OnItemC
 			// The share text is the store page link followed by the developer page link, each
 			// followed by a blank line.
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-							+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+							+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			return true;
 		case R.id.install_more:
 			// There is no fallback here, so this call throws if nothing on the device can open an
 			// http link.
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true;
 		default:
 			// Menu ids not handled above go to Activity, which returns false for them.

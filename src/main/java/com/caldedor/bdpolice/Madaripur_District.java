@@ -137,7 +137,7 @@ public class Madaripur_District extends Activity implements
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";  
+			sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";  
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// A chooser lets the user pick the sharing app each time instead of reusing a saved
 			// default.
@@ -148,7 +148,7 @@ public class Madaripur_District extends Activity implements
 		case R.id.install_more:
 			// Starting a plain ACTION_VIEW without a catch throws ActivityNotFoundException when
 			// no app handles the link.
-			Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(browserIntent);
 			res = true; 
 			break; 

@@ -127,7 +127,7 @@ public class Magura_District extends Activity implements
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";  
+			sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";  
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// A chooser asks for the target app each time rather than reusing a default.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -136,7 +136,7 @@ public class Magura_District extends Activity implements
 
 		case R.id.install_more:
 			// Throws ActivityNotFoundException if no app handles the link, as there is no catch.
-			Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(browserIntent);
 			res = true; 
 			break; 

@@ -105,7 +105,7 @@ public class Meherpur_District extends Activity implements AdapterView.OnItemCli
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				// Wrapping in a chooser shows every text-sharing app rather than a remembered
 				// default.
@@ -113,7 +113,7 @@ public class Meherpur_District extends Activity implements AdapterView.OnItemCli
 	        	break;
 	    case R.id.install_more:
 	    		startActivity(new Intent(Intent.ACTION_VIEW,
-	    	            Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")));
+	    	            Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	    		break;
 	    default:
 	    		return super.onOptionsItemSelected(item);

@@ -406,7 +406,7 @@ public class Moulovibazar_District extends Activity implements
 		switch (item.getItemId()) {
 		case R.id.install_more:
 			Intent myInt2 = new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER"));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(myInt2);
 			domore = true;
 			break;
@@ -434,7 +434,7 @@ public class Moulovibazar_District extends Activity implements
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser shows its list each time instead of letting a saved default target take
 			// the share.

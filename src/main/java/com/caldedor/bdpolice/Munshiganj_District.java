@@ -317,7 +317,7 @@ public class Munshiganj_District extends Activity implements
 		switch (item.getItemId()) {
 		case R.id.install_more:
 			Intent myInt2 = new Intent(Intent.ACTION_VIEW, Uri
-					.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER"));
+					.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 			startActivity(myInt2);
 			domore = true;
 			break;
@@ -346,7 +346,7 @@ public class Munshiganj_District extends Activity implements
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 			sAux = sAux
-					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			domore = true;

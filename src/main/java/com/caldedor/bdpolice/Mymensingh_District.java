@@ -214,7 +214,7 @@ public class Mymensingh_District extends Activity implements AdapterView.OnItemC
 				// The leading and doubled newlines space the message away from anything the
 				// receiving app puts before it.
 				String sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(Intent.EXTRA_TEXT, sAux);
 				 
 				// start
@@ -224,7 +224,7 @@ public class Mymensingh_District extends Activity implements AdapterView.OnItemC
                 return true;
             case R.id.install_more:
 				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 
                 return true;
             default:

@@ -169,14 +169,14 @@ public class Naogaon_District extends Activity implements AdapterView.OnItemClic
 	        i.setType("text/plain");
 	        i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	        sAux = "\nLet me recommend you this application\n\n";
-	        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
 			case R.id.install_more:
 			// This opens the developer page through a web URL only, with no store-scheme attempt
 			// or fallback.
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 			default:
 			ret = super.onOptionsItemSelected( menuItem );

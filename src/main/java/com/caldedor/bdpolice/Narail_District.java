@@ -113,12 +113,12 @@ public class Narail_District extends Activity implements AdapterView.OnItemClick
 	        sAux = "\nLet me recommend you this application\n\n";
 	        // The text ends with blank lines so the receiving app shows the two links on separate
 	        // lines.
-	        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        startActivity(Intent.createChooser(i, "Share Application Via"));
 			break;
 			case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 			default:
 			// Unhandled ids are passed up so the return value reflects whether the framework

@@ -165,7 +165,7 @@ public class Narayanganj_District extends Activity implements AdapterView.OnItem
 			  i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			  String sAux = "\nLet me recommend you this application\n\n";
 			  sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			  sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+			  sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			  i.putExtra(Intent.EXTRA_TEXT, sAux);
 			  // The chooser makes the user pick a target every time, even when a default app is
 			  // set for sharing.
@@ -174,7 +174,7 @@ public class Narayanganj_District extends Activity implements AdapterView.OnItem
         case R.id.install_more:
         	// This call has no ActivityNotFoundException handler, so it relies on a browser being
         	// installed to open the http link.
-        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
             break;
         default:
             result = super.onOptionsItemSelected(item);

@@ -142,14 +142,14 @@ public class Narsingdi_District extends Activity implements AdapterView.OnItemCl
 			  i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			  String sAux = "\nLet me recommend you this application\n\n";
 			  sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			  sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+			  sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			  i.putExtra(Intent.EXTRA_TEXT, sAux);
 			  startActivity(Intent.createChooser(i, "Share Application Via"));
 			 break;
         case R.id.install_more:
         	// Opens the developer page in a browser, with no fallback if no app can handle the
         	// link.
-        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
             break;
         default:
             result = super.onOptionsItemSelected(item);

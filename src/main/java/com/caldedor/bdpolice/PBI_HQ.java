@@ -138,7 +138,7 @@ public class PBI_HQ extends Activity implements AdapterView.OnItemClickListener 
 		// followed by a blank line.
 		String sAux = "\nLet me recommend you this application\n\n";
 		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+		sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 		startActivity(Intent.createChooser(i, "Share Application Via"));
 		break;
@@ -146,7 +146,7 @@ public class PBI_HQ extends Activity implements AdapterView.OnItemClickListener 
 	    case R.id.install_more:
 		// Opens the developer page through whatever app handles http. Unlike update_app, there is
 		// no catch here.
-		Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+		Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 		startActivity(intent1);
 		break;
 

@@ -94,14 +94,14 @@ public class PBI_Rajshahi_Range extends Activity implements AdapterView.OnItemCl
 		i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 		String sAux = "\nLet me recommend you this application\n\n";
 		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+		sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 		startActivity(Intent.createChooser(i, "Share Application Via"));
 		break;
 
 	    case R.id.install_more:
 		// Unlike update_app, this call has no catch around it.
-		Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+		Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 		startActivity(intent1);
 		break;
 

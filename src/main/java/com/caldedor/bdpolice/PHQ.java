@@ -235,7 +235,7 @@ public class PHQ extends Activity implements AdapterView.OnItemClickListener
 	                // the links sit on their own lines in most messaging apps.
 	                String sAux = "\nLet me recommend you this application\n\n"; 
 	                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-	                +"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	                +"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	                i.putExtra(Intent.EXTRA_TEXT, sAux); 
 	                // A chooser is shown on every tap, even if one app has been set as the default
 	                // for plain text.
@@ -247,7 +247,7 @@ public class PHQ extends Activity implements AdapterView.OnItemClickListener
 			    case R.id.install_more:
 					
 					// Opens the developer page over HTTP and does not try the market scheme first.
-					startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 					break;
 					
 				default:

@@ -111,7 +111,7 @@ public class PTC_Noakhali extends Activity implements AdapterView.OnItemClickLis
 									sAux = sAux
 											+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 										sAux = sAux
-												+ "http://play.google.com/store/apps/dev?id=1000000000000000001 \n\n";
+												+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 										
 									i.putExtra(Intent.EXTRA_TEXT, sAux);
 									result = true;
@@ -121,7 +121,7 @@ public class PTC_Noakhali extends Activity implements AdapterView.OnItemClickLis
 				case R.id.install_more:	
 					startActivity(new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/dev?id=1000000000000000001")));
+							Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 					result = true;
 					break;
 				default:

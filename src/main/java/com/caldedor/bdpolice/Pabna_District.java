@@ -172,7 +172,7 @@ public class Pabna_District extends Activity implements AdapterView.OnItemClickL
 									sAux = sAux
 											+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
 										sAux = sAux
-												+ "http://play.google.com/store/apps/dev?id=1000000000000000001 \n\n";
+												+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 										
 									i.putExtra(Intent.EXTRA_TEXT, sAux);
 									// The item counts as handled as soon as the share intent is
@@ -184,7 +184,7 @@ public class Pabna_District extends Activity implements AdapterView.OnItemClickL
 				case R.id.install_more:	
 					startActivity(new Intent(
 							Intent.ACTION_VIEW,
-							Uri.parse("http://play.google.com/store/apps/dev?id=1000000000000000001")));
+							Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 					result = true;
 					break;
 				// Unhandled ids fall through here, so behaviour for other menu items stays with

@@ -153,7 +153,7 @@ public class Panchagar_District extends Activity implements  AdapterView.OnItemC
 		                // handler for the http intent would throw ActivityNotFoundException.
 		                startActivity(new Intent(
 		                        Intent.ACTION_VIEW,
-		                        Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		                        Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		                break;
 		            
 
@@ -165,7 +165,7 @@ public class Panchagar_District extends Activity implements  AdapterView.OnItemC
 		                i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		                String sAux = "\nLet me recommend you this application\n\n";
 		                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		                sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+		                sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		               
 		                i.putExtra(Intent.EXTRA_TEXT, sAux);
 		                

@@ -161,7 +161,7 @@ public class Patuakhali_District extends Activity implements  AdapterView.OnItem
 		                // nothing can open the URL.
 		                startActivity(new Intent(
 		                        Intent.ACTION_VIEW,
-		                        Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+		                        Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 		                break;
 		            
 
@@ -173,7 +173,7 @@ public class Patuakhali_District extends Activity implements  AdapterView.OnItem
 		                i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		                String sAux = "\nLet me recommend you this application\n\n";
 		                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		                sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+		                sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		               
 		                i.putExtra(Intent.EXTRA_TEXT, sAux);
 		                

@@ -212,7 +212,7 @@ public class Pirojpur_District extends Activity implements AdapterView.OnItemCli
                 String sAux = "\nLet me recommend you this application\n\n";
                 // The text holds two links separated by blank lines so they show as separate
                 // paragraphs in most share targets.
-                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
                 i.putExtra(Intent.EXTRA_TEXT, sAux);
                 startActivity(Intent.createChooser(i, "Share Application Via"));
 
@@ -220,7 +220,7 @@ public class Pirojpur_District extends Activity implements AdapterView.OnItemCli
 
             case R.id.install_more:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri
-.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
                 break;
 
             default:

@@ -100,14 +100,14 @@ public class Police_Academy extends Activity implements AdapterView.OnItemClickL
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, "My application");
                 String sAux = "\nLet me recommend you this application\n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+                sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
                 i.putExtra(Intent.EXTRA_TEXT, sAux);
                 startActivity(Intent.createChooser(i, "Share Application Via"));
 
                 break;
             case R.id.install_more:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri
-.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
                 break;
             default:
                 bln = super.onOptionsItemSelected(item);

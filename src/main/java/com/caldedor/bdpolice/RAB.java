@@ -198,13 +198,13 @@ public class RAB extends Activity implements AdapterView.OnItemClickListener {
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			Share_link = "\nLet me recommend you this application\n\n";
 			Share_link = Share_link + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			Share_link = Share_link + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
+			Share_link = Share_link + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, Share_link);
 			startActivity(Intent.createChooser(i, "Share Application Via"));
 			Is_Menu_Working = true;
 			break;
 		case R.id.install_more:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			Is_Menu_Working = true;
 			break;
 		default:

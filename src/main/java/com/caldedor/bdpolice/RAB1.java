@@ -120,7 +120,7 @@ public class RAB1 extends Activity implements AdapterView.OnItemClickListener {
 			i.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+			sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser lets the user pick any app that accepts plain-text ACTION_SEND, and
 			// shows the given title. The chooser appears even when only one app qualifies.
@@ -128,7 +128,7 @@ public class RAB1 extends Activity implements AdapterView.OnItemClickListener {
 			return true;
 		case R.id.install_more:
 			startActivity(new Intent(Intent.ACTION_VIEW,
-				    Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+				    Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			return true ;
 		default:
 			// Ids not handled here go to the superclass, which returns false for items it does not

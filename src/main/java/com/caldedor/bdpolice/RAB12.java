@@ -115,14 +115,14 @@ public class RAB12 extends Activity implements AdapterView.OnItemClickListener {
             intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
             String sAux = "\nLet me recommend you this application\n\n";
             sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-            sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+            sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
             intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
             startActivity(Intent.createChooser(intent, "Share Application Via"));
             result = true;
             break;
         case R.id.install_more:
         	startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
             result = true;
             break;
         default:

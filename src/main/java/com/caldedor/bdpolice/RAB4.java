@@ -110,7 +110,7 @@ public class RAB4 extends Activity implements AdapterView.OnItemClickListener
 		switch (item.getItemId())
 		{
 			case R.id.install_more:
-				intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
+				intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 				startActivity(intent);
 				ret = true;
 				break;
@@ -121,7 +121,7 @@ public class RAB4 extends Activity implements AdapterView.OnItemClickListener
 				intent.setType("text/plain");
 				intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 				String sAux = "\nLet me recommend you this application\n\n";
-				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				intent.putExtra(Intent.EXTRA_TEXT, sAux);
 				// createChooser shows the picker every time instead of reusing a remembered
 				// default app.

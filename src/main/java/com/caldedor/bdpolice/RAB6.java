@@ -124,7 +124,7 @@ public class RAB6 extends Activity implements AdapterView.OnItemClickListener
     		    i.setType("text/plain");
     		    i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		    String sAux = "\nLet me recommend you this application\n\n";
-    		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+    		    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		    i.putExtra(Intent.EXTRA_TEXT, sAux);
     		    // The chooser lets the user pick the target app every time instead of using a
     		    // saved default.
@@ -132,7 +132,7 @@ public class RAB6 extends Activity implements AdapterView.OnItemClickListener
     	   break;
     	  case R.id.install_more:
     		  startActivity(new Intent(android.content.Intent.ACTION_VIEW, 
-      	        Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+      	        Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
   	   break;
     	  // Unknown ids go to the base class, which returns its own result instead of the true
     	  // below.

@@ -154,7 +154,7 @@ public class RAB7 extends Activity implements AdapterView.OnItemClickListener
 			i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// A chooser is used so the user selects the sharing app each time.
 			startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -162,7 +162,7 @@ public class RAB7 extends Activity implements AdapterView.OnItemClickListener
 		case R.id.install_more:
 			startActivity(new Intent(
 					android.content.Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		default:
 			// Items not handled here are passed to the base class and its result is returned

@@ -124,7 +124,7 @@ public class RAB8  extends Activity implements android.widget.AdapterView.OnItem
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 
-						Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				break;
 			case R.id.update_app:
 				// The market: scheme needs an app that can open it. If none is installed,
@@ -160,7 +160,7 @@ public class RAB8  extends Activity implements android.widget.AdapterView.OnItem
 
 						+ "https://play.google.com/store/apps/details?id=" + getPackageName() + " \n\n"
 
-						+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n" ;
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n" ;
 
 				it.putExtra(Intent.EXTRA_TEXT, sAux);
 

@@ -115,7 +115,7 @@ public class RAB9  extends Activity implements android.widget.AdapterView.OnItem
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 
-						Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				break;
 			case R.id.update_app:
 				// If no app handles the market: URI, ActivityNotFoundException is thrown and the
@@ -150,7 +150,7 @@ public class RAB9  extends Activity implements android.widget.AdapterView.OnItem
 
 						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 
-						+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n" ;
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n" ;
 
 				it.putExtra(Intent.EXTRA_TEXT, sAux);
 

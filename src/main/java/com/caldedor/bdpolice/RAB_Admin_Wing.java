@@ -92,7 +92,7 @@ public class RAB_Admin_Wing extends Activity implements android.widget.AdapterVi
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 
-						Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				break;
 			case R.id.update_app:
 				// When no app accepts the market: URI, ActivityNotFoundException is caught and the
@@ -127,7 +127,7 @@ public class RAB_Admin_Wing extends Activity implements android.widget.AdapterVi
 
 						+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
 
-						+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n" ;
+						+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n" ;
 
 				it.putExtra(Intent.EXTRA_TEXT, sAux);
 

@@ -149,7 +149,7 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
 	   //placing the subject
 	   
 	   String sAux = "\nLet me recommend you this application\n\n";  
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   
@@ -160,7 +160,7 @@ public class RAB_HQ extends Activity implements AdapterView.OnItemClickListener 
 	   break;
 	   
 	  case R.id.install_more:
-		  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+		  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	   b=true; break;
 	  // Menu items this screen does not know are passed to the superclass.
 	  default: b=super.onOptionsItemSelected(item);

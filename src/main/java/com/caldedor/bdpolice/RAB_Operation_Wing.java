@@ -117,7 +117,7 @@ public class RAB_Operation_Wing extends Activity  implements AdapterView.OnItemC
 	   String sAux = "\nLet me recommend you this application\n\n";  
 	   // The share text ends with the store page and the developer page, each followed by a blank
 	   // line.
-	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n" ;
+	   sAux=sAux+"https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"+"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n" ;
 	   sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
 	   //placing the text
 	   
@@ -128,7 +128,7 @@ public class RAB_Operation_Wing extends Activity  implements AdapterView.OnItemC
 	   break;
 	   
 	  case R.id.install_more:
-		  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+		  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	   b=true; break;
 	  // Anything not handled here is passed to the superclass, whose result is returned.
 	  default: b=super.onOptionsItemSelected(item);

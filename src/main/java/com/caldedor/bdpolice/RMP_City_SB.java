@@ -98,14 +98,14 @@ public class RMP_City_SB extends Activity implements AdapterView.OnItemClickList
     		i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		String sAux = "\nLet me recommend you this application\n\n";
     		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
-    				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+    				"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		// The chooser lets the user pick any app that accepts text/plain.
     		startActivity(Intent.createChooser(i, "Share Application Via"));
     		return true;
     		
   		case R.id.install_more:
-  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
   			return true;
   		
 		default:

@@ -119,14 +119,14 @@ public class RMP_East_Division extends Activity implements AdapterView.OnItemCli
     		i.putExtra(Intent.EXTRA_SUBJECT, "My application");
     		String sAux = "\nLet me recommend you this application\n\n";
     		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
-    				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+    				"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		startActivity(Intent.createChooser(i, "Share Application Via"));
     		return true;
     		
   		case R.id.install_more:
   			// Opens the developer page in whatever app handles the http address.
-  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
   			return true;
   		
 		default:

@@ -147,14 +147,14 @@ public class RMP_Headquarter extends Activity implements AdapterView.OnItemClick
     		String sAux = "\nLet me recommend you this application\n\n";
     		// Both links are sent as one text, separated by blank lines.
     		sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
-    				"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+    				"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
     		i.putExtra(Intent.EXTRA_TEXT, sAux);
     		startActivity(Intent.createChooser(i, "Share Application Via"));
     		return true;
     		
   		case R.id.install_more:
   			// This call is not wrapped, so a device with nothing to open http links throws here.
-  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+  			startActivity(new Intent(Intent.ACTION_VIEW , Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
   			return true;
   		
 		default:

@@ -93,7 +93,7 @@ public class RRF_Rangpur extends Activity implements AdapterView.OnItemClickList
 	        	Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 	        	sharingIntent.setType("text/plain");
 	        	String shareBody = "\nLet me recommend you this application\n\n";
-	        	String app_url = "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+	        	String app_url = "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        	shareBody = shareBody + app_url;
 	        	sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 	        	sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -101,7 +101,7 @@ public class RRF_Rangpur extends Activity implements AdapterView.OnItemClickList
 	        	startActivity(startShareActivity);
 	            break;
 	        case R.id.install_more:
-	        	Uri install_url = Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000");
+	        	Uri install_url = Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551");
 	        	Intent startInstallMoreIntent = new Intent(Intent.ACTION_VIEW,install_url);
             	startActivity(startInstallMoreIntent);
 	        	break;

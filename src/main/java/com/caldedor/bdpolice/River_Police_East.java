@@ -127,7 +127,7 @@ public class River_Police_East extends Activity implements
 		        intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		        String sAux = "\nLet me recommend you this application\n\n";
 		        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		        sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+		        sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		        intent.putExtra(Intent.EXTRA_TEXT, sAux);
 		        startActivity(Intent.createChooser(intent, "Share Application Via"));
 		    
@@ -135,7 +135,7 @@ public class River_Police_East extends Activity implements
 	        case R.id.install_more:
 	        	
 	        	Intent j = new Intent (android.content.Intent.ACTION_VIEW);
-	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
+	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 	        	startActivity(j);
 	            
 	            break;

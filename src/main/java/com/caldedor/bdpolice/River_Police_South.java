@@ -126,7 +126,7 @@ public class River_Police_South extends Activity implements
 		        intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		        String sAux = "\nLet me recommend you this application\n\n";
 		        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		        sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+		        sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		        intent.putExtra(Intent.EXTRA_TEXT, sAux);
 		        startActivity(Intent.createChooser(intent, "Share Application Via"));
 		    
@@ -136,7 +136,7 @@ public class River_Police_South extends Activity implements
 	        	// Opens the developer's store page directly, with no fallback, so this
 	        	// startActivity can throw if no app can view the link.
 	        	Intent j = new Intent (android.content.Intent.ACTION_VIEW);
-	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
+	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 	        	startActivity(j);
 	            
 	            break;

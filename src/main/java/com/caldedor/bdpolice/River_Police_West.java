@@ -127,7 +127,7 @@ public class River_Police_West extends Activity implements
 		        intent.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		        String sAux = "\nLet me recommend you this application\n\n";
 		        sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-		        sAux = sAux + "http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID \n\n";
+		        sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		        intent.putExtra(Intent.EXTRA_TEXT, sAux);
 		        startActivity(Intent.createChooser(intent, "Share Application Via"));
 		    
@@ -137,7 +137,7 @@ public class River_Police_West extends Activity implements
 	        	// Opens the developer page. There is no try here, so if no app can view the link,
 	        	// startActivity throws.
 	        	Intent j = new Intent (android.content.Intent.ACTION_VIEW);
-	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
+	        	j.setData(Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 	        	startActivity(j);
 	            
 	            break;

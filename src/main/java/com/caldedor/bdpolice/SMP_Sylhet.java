@@ -254,7 +254,7 @@ public class SMP_Sylhet extends Activity implements AdapterView.OnItemClickListe
 				    // developer's store page, each followed by a blank line.
 				    String sAux = "\nLet me recommend you this application\n\n";
 				    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-				    sAux = sAux + "http://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+				    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				    // Wrapping the intent in a chooser asks the user to pick an app every time,
 				    // even if a default exists.
@@ -265,7 +265,7 @@ public class SMP_Sylhet extends Activity implements AdapterView.OnItemClickListe
 	        	// Opened with an http URL and no fallback, so this needs an app that can handle
 	        	// web links; otherwise ActivityNotFoundException is thrown.
 	        	startActivity(new Intent
-					       (Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789")));
+					       (Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 
 	        	ret=true;
 	        	break;

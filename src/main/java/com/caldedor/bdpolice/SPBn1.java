@@ -56,7 +56,7 @@ public class SPBn1 extends Activity implements AdapterView.OnItemClickListener {
 		items.add(new EntryItem(R.drawable.asp,"ASP (Admin, Adjutant), SPBn-1","01769-690193","","","","",""));
 		items.add(new EntryItem(R.drawable.asp,"ASP (Training), SPBn-1","01769-690194","","","","",""));
 		items.add(new EntryItem(R.drawable.asp,"ASP (Quick Response Team-1), SPBn-1","01769-690195","","","","",""));
-		items.add(new EntryItem(R.drawable.asp,"ASP (Quick Response Team-2), SPBn-1","01769-690195","","","","",""));
+		items.add(new EntryItem(R.drawable.asp,"ASP (Quick Response Team-2), SPBn-1","01769-690196","","","","",""));
 		items.add(new EntryItem(R.drawable.asp,"ASP (Communications), SPBn-1","01769-690197","","","","",""));
 		items.add(new EntryItem(R.drawable.asp,"ASP (Sweeping), SPBn-1","01769-690097","","","","",""));
 		items.add(new EntryItem(R.drawable.asp,"ASP (Heavy Armormed), SPBn-1","01769-690098","","","","",""));
@@ -129,7 +129,7 @@ public class SPBn1 extends Activity implements AdapterView.OnItemClickListener {
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
 					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n"
-					+ "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+					+ "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 			// The chooser asks every time, even if the user picked a default app for this intent
 			// earlier.
@@ -139,7 +139,7 @@ public class SPBn1 extends Activity implements AdapterView.OnItemClickListener {
 		case R.id.install_more:
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 
 		default:

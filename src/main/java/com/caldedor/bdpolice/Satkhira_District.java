@@ -165,7 +165,7 @@ public class Satkhira_District extends Activity implements AdapterView.OnItemCli
 		         String sAux = "\nLet me recommend you this application\n\n";
 		         // The blank lines between links keep each link on its own line in the shared
 		         // message.
-		         sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+		         sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		         i.putExtra(Intent.EXTRA_TEXT, sAux);
 		         startActivity(Intent.createChooser(i, "Share Application Via"));
 	            return true;
@@ -174,7 +174,7 @@ public class Satkhira_District extends Activity implements AdapterView.OnItemCli
 	        	// Reuses the Intent variable declared in the share_app case. It is in scope
 	        	// because switch cases share one block.
 	        	i = new Intent(Intent.ACTION_VIEW);
-        		 i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+        		 i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
         		 startActivity(i);
 	            return true;	
 	            

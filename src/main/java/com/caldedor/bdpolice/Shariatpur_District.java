@@ -155,7 +155,7 @@ public class Shariatpur_District extends Activity implements AdapterView.OnItemC
 		         i.setType("text/plain");
 		         i.putExtra(Intent.EXTRA_SUBJECT, "My application");
 		         String sAux = "\nLet me recommend you this application\n\n";
-		         sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=1234567890123456789 \n\n";
+		         sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 		         i.putExtra(Intent.EXTRA_TEXT, sAux);
 		         // createChooser asks every time rather than using a default app.
 		         startActivity(Intent.createChooser(i, "Share Application Via"));
@@ -164,7 +164,7 @@ public class Shariatpur_District extends Activity implements AdapterView.OnItemC
 	        case R.id.install_more:
 	        	// Reuses the Intent declared in the share_app case. Switch cases share one scope.
 	        	i = new Intent(Intent.ACTION_VIEW);
-        		 i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+        		 i.setData(Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
         		 startActivity(i);
 	            return true;	
 	            

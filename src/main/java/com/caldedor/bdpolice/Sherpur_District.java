@@ -140,7 +140,7 @@ public class Sherpur_District extends Activity implements AdapterView.OnItemClic
             	// before it.
             	String sAux = "\nLet me recommend you this application\n\n";
             	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-            	sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+            	sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
             	i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
             	// The chooser makes the user pick a target each time instead of reusing a saved
             	// default app.
@@ -148,7 +148,7 @@ public class Sherpur_District extends Activity implements AdapterView.OnItemClic
                 break;
                 
             case R.id.install_more:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
                 break;
                 
             default:

@@ -105,7 +105,7 @@ public class Sirajganj_District extends Activity implements AdapterView.OnItemCl
 			items.add(new SectionItem("Anayetpur PS, Sirajganj", "", ""));
 			items.add(new EntryItem(R.drawable.inspector, "OC Anayetpur PS, Sirajganj", "01713-374049" ,"" , "ocsir.ena@police.gov.bd", "", "", "") );
 			items.add(new EntryItem(R.drawable.inspector, "Ins. (Inv.) Anayetpur PS, Sirajganj", "01769-691043" ,"" , "opssir.ena@police.gov.bd", "", "", "") );
-			items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Anayetpur PS, Sirajganj", "01709-36010" ,"" , "", "", "", "") );
+			items.add(new EntryItem(R.drawable.sub_inspector, "Duty Officer, Anayetpur PS, Sirajganj", "01709-360111" ,"" , "", "", "", "") );
 			// This header has all three fields empty. It closes the last station block, so the
 			// district-wide rows below are not grouped under Anayetpur.
 			items.add(new SectionItem("", "", ""));
@@ -159,7 +159,7 @@ public class Sirajganj_District extends Activity implements AdapterView.OnItemCl
         switch (item.getItemId()) {
             case R.id.install_more:
             	// Opens a developer page through whatever app handles a web URL for ACTION_VIEW.
-            	Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));        
+            	Intent intent= new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));        
         		startActivity(intent);
                 // Returning true marks the selection as handled, so it is not passed on to the
                 // default handling.
@@ -174,7 +174,7 @@ public class Sirajganj_District extends Activity implements AdapterView.OnItemCl
                 // The message body joins a greeting, the app's store link and the developer link,
                 // separated by blank lines.
                 sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-                sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+                sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
                 i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
                 // createChooser shows the app picker every time, even if the user has set a
                 // default app for sharing text.

@@ -463,7 +463,7 @@ public class Special_Branch extends Activity implements AdapterView.OnItemClickL
 			// stay apart in apps that collapse a single line break.
 			String sAux = "\nLet me recommend you this application\n\n";
 			sAux = sAux
-					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+					+ "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\nhttp://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			i.putExtra(Intent.EXTRA_TEXT, sAux);
 			// The chooser shows every app that accepts plain text, so sharing does not depend on
 			// one target app; the subject is only used by targets that read EXTRA_SUBJECT, such as
@@ -477,7 +477,7 @@ public class Special_Branch extends Activity implements AdapterView.OnItemClickL
 			// More item download app clicked.
 			startActivity(new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 			break;
 		// Ids not listed above, such as the system home or up button, go to Activity so its
 		// default handling still applies.

@@ -252,7 +252,7 @@ public class Sylhet_District extends Activity implements AdapterView.OnItemClick
 				i.putExtra(android.content.Intent.EXTRA_SUBJECT,"My application");
 				String sAux = "\nLet me recommend you this application\n\n";
 				sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-				sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+				sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 				i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 				// A chooser always lists every matching app rather than reusing any default share
 				// target.
@@ -260,7 +260,7 @@ public class Sylhet_District extends Activity implements AdapterView.OnItemClick
 				return true;
 			case R.id.install_more:
 				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+						Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				return true;
 			// Unhandled menu ids go to Activity so the default handling still applies.
 			default:

@@ -284,7 +284,7 @@ public class Tangail_District extends Activity implements
 	        	// line in the shared message.
 	        	String sAux = "\nLet me recommend you this application\n\n";
 	        	sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n" +
-	        	"http://play.google.com/store/apps/dev?id=DEVELOPER_ID \n\n";
+	        	"http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        	i.putExtra(Intent.EXTRA_TEXT, sAux);
 	        	// Wrapping the intent in a chooser makes the user pick a target every time,
 	        	// instead of reusing a remembered default app.
@@ -294,7 +294,7 @@ public class Tangail_District extends Activity implements
 	        case R.id.install_more:	           	
 	        	// Unlike update_app, this opens the web address directly with no fallback, so it
 	        	// relies on an app being able to view http links.
-	        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+	        	startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 	            break;
 	           
 	        default:

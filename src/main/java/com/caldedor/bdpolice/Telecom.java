@@ -172,7 +172,7 @@ public class Telecom extends Activity implements AdapterView.OnItemClickListener
 			case R.id.install_more:
 				startActivity(new Intent(
 					Intent.ACTION_VIEW, 
-					Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER")));
+					Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551")));
 				break;
 				
 			case R.id.share_app:
@@ -185,7 +185,7 @@ public class Telecom extends Activity implements AdapterView.OnItemClickListener
 			    // targets show them as separate paragraphs.
 			    String sAux = "\nLet me recommend you this application\n\n";
 			    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-			    sAux = sAux + "http://play.google.com/store/apps/dev?id=DEVELOPER_ID_PLACEHOLDER \n\n";
+			    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 			    i.putExtra(Intent.EXTRA_TEXT, sAux);
 			    // The chooser makes the user pick a target every time, even if a default app is
 			    // set for text/plain.

@@ -115,7 +115,7 @@ public class Thakurgaon_District extends Activity implements AdapterView.OnItemC
         	// Opens the developer listing page in whatever app can handle a web URL.
         	case R.id.install_more:
         		result=true;
-                String url = "http://play.google.com/store/apps/dev?id=0000000000000000000";
+                String url = "http://play.google.com/store/apps/dev?id=7960316659764443551";
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);         
         	break;
@@ -144,7 +144,7 @@ public class Thakurgaon_District extends Activity implements AdapterView.OnItemC
         	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
         	    String sAux = "\nLet me recommend you this application\n\n";
         	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
         	    intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
         	    startActivity(Intent.createChooser(intent, "Share Application Via"));        
         	break;        	      

@@ -185,7 +185,7 @@ public class Unit extends Activity implements AdapterView.OnItemClickListener
                            
         	case R.id.install_more:
         		result=true;
-                String url = "http://play.google.com/store/apps/dev?id=0000000000000000000";
+                String url = "http://play.google.com/store/apps/dev?id=7960316659764443551";
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);         
         	break;
@@ -214,7 +214,7 @@ public class Unit extends Activity implements AdapterView.OnItemClickListener
         	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
         	    String sAux = "\nLet me recommend you this application\n\n";
         	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
         	    intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
         	    startActivity(Intent.createChooser(intent, "Share Application Via"));        
         	break;        	      

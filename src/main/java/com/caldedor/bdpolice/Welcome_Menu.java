@@ -145,7 +145,7 @@ public class Welcome_Menu extends Activity
 	    	    String sAux = "\nLet's Me Recommend You Install This Application\n\n";
 	    	    sAux = sAux + "All Police Officer Mobile, Telephone & Fax Number and E-Mail Address in One Application\n\n";
 	    	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	    	    sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+	    	    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	    	    intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 	    	    startActivity(Intent.createChooser(intent, "Share Application Via"));
 			}
@@ -158,7 +158,7 @@ public class Welcome_Menu extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-	    	    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=0000000000000000000"));
+	    	    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=7960316659764443551"));
 				startActivity(intent);			
 			}
 		});
@@ -206,14 +206,14 @@ public class Welcome_Menu extends Activity
 	        	    intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "My application");
 	        	    String sAux = "\nLet me recommend you this application\n\n";
 	        	    sAux = sAux + "https://play.google.com/store/apps/details?id=com.caldedor.bdpolice \n\n";
-	        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=0000000000000000000 \n\n";
+	        	    sAux = sAux + "http://play.google.com/store/apps/dev?id=7960316659764443551 \n\n";
 	        	    intent.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
 	        	    startActivity(Intent.createChooser(intent, "Share Application Via"));    
 	        	break;	  
 	        	
 	        	case R.id.install_more:
 	        		result=true;
-	                String url = "http://play.google.com/store/apps/dev?id=0000000000000000000";
+	                String url = "http://play.google.com/store/apps/dev?id=7960316659764443551";
 	                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 	                startActivity(intent);         
 	        	break;

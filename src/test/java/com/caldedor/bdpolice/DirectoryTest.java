@@ -134,7 +134,20 @@ public class DirectoryTest {
 	}
 
 	@Test
-	public void everyContactScreenLinksThisAppAndKeepsEachValueInItsField() throws Exception {
+	public void spbn1QuickResponseTeamsHaveTheirOwnNumbers() {
+		ListAdapter rows = ((ListView) Robolectric.buildActivity(SPBn1.class).setup().get().findViewById(R.id.listView_main)).getAdapter();
+		Set<String> mobiles = new HashSet<String>();
+		for (int row = 0; row < rows.getCount(); row++) {
+			EntryItem entry = (EntryItem) rows.getItem(row);
+			if (entry.Designation.startsWith("ASP (Quick Response Team-")) {
+				mobiles.add(entry.Mobile);
+			}
+		}
+		assertEquals(2, mobiles.size());
+	}
+
+	@Test
+	public void everyListScreenLinksThisAppAndKeepsEachValueInItsField() throws Exception {
 		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		for (ActivityInfo info : pm.getPackageInfo("com.caldedor.bdpolice", PackageManager.GET_ACTIVITIES).activities) {
 			if (info.name.equals(Help_Instruction_Menu.class.getName()) || info.name.equals(Details_Information.class.getName())) {
@@ -142,7 +155,7 @@ public class DirectoryTest {
 			}
 			Activity screen = open(new Intent().setClassName("com.caldedor.bdpolice", info.name));
 			ListView list = (ListView) screen.findViewById(R.id.listView_main);
-			if (list == null || !(list.getAdapter() instanceof EntryAdapter)) {
+			if (list == null) {
 				continue;
 			}
 			String name = screen.getClass().getSimpleName();
@@ -153,6 +166,12 @@ public class DirectoryTest {
 			screen.onOptionsItemSelected(menu.findItem(R.id.share_app));
 			Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 			assertTrue(name, share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.caldedor.bdpolice "));
+			assertTrue(name, share.getStringExtra(Intent.EXTRA_TEXT).contains("dev?id=7960316659764443551 "));
+			screen.onOptionsItemSelected(menu.findItem(R.id.install_more));
+			assertEquals(name, "http://play.google.com/store/apps/dev?id=7960316659764443551", shadowOf(screen).getNextStartedActivity().getDataString());
+			if (!(list.getAdapter() instanceof EntryAdapter)) {
+				continue;
+			}
 
 			for (int row = 0; row < list.getAdapter().getCount(); row++) {
 				Item item = (Item) list.getAdapter().getItem(row);
@@ -162,6 +181,9 @@ public class DirectoryTest {
 				EntryItem entry = (EntryItem) item;
 				assertFalse(entry.Designation, (entry.Mobile + entry.Telephone + entry.Fax).contains("@"));
 				assertTrue(entry.Designation, entry.Email.isEmpty() || entry.Email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"));
+				for (String mobile : entry.Mobile.split(", ")) {
+					assertTrue(entry.Designation, !mobile.startsWith("01") || mobile.trim().replace("-", "").matches("\\d{11}"));
+				}
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class WelcomeMenuTest {
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.caldedor.bdpolice"));
 
-		assertEquals("http://play.google.com/store/apps/dev?id=0000000000000000000", click(welcome, R.id.Download_Button).getDataString());
+		assertEquals("http://play.google.com/store/apps/dev?id=7960316659764443551", click(welcome, R.id.Download_Button).getDataString());
 	}
 
 	@Test
